@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class Batch extends hlb<Batch, BatchBuilder> {
+    static final Batch DEFAULT_INSTANCE = new Batch();
+    private int bitField0_;
+    private String name_ = "";
+    private hlk<Sample> samples_ = x();
+    private int size_;
+
+    static {
+        hlb.a(Batch.class, DEFAULT_INSTANCE);
+    }
+
+    private Batch() {
+    }
+
+    // Protobuf runtime hook: initialization state, message info, new instance, new builder, default instance.
+    @Override
+    protected final Object a(int method, Object arg, Object extra) {
+        int index = method - 1;
+        if (index == 0) {
+            return (byte) 1;
+        }
+        if (index == 2) {
+            return a(DEFAULT_INSTANCE, "", new Object[]{"", "", "", Sample.class, "", TypeVerifier.INSTANCE});
+        } else if (index == 3) {
+            return new Batch();
+        } else {
+            if (index == 4) {
+                return new BatchBuilder(null);
+            }
+            if (index != 5) {
+                return null;
+            }
+            return DEFAULT_INSTANCE;
+        }
+    }
+}

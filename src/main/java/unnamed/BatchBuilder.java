@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class BatchBuilder extends hkw<Batch, BatchBuilder> {
+    private BatchBuilder() {
+        super(Batch.DEFAULT_INSTANCE);
+    }
+
+    BatchBuilder(BuilderAccess access) {
+        super(Batch.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/** Protobuf type {@link ChannelSpec} */
+public final class ChannelSpec extends hlb<
+    ChannelSpec,
+    ChannelSpecBuilder>
+{
+  private ChannelSpec() {
+    this.label = "";
+  }
+
+  public static ChannelSpecBuilder newBuilder() {
+    return (ChannelSpecBuilder) DEFAULT_INSTANCE.r();
+  }
+
+  @Override
+  protected final Object a(int i, Object obj, Object obj2) {
+    switch (i - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        return a(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+      case 3:
+        return new ChannelSpec();
+      case 4:
+        return new ChannelSpecBuilder(null);
+      case 5:
+        return DEFAULT_INSTANCE;
+      default:
+        return null;
+    }
+  }
+
+  /** The value of the 'label' field. */
+  String label;
+  /** The value of the 'layout' field. */
+  int layout;
+  /** The value of the 'encoding' field. */
+  int encoding;
+  /** The value of the 'channelCount' field. */
+  int channelCount;
+  static final ChannelSpec DEFAULT_INSTANCE = new ChannelSpec();
+
+  static {
+    hlb.
+        a(ChannelSpec.class, DEFAULT_INSTANCE);
+  }
+}

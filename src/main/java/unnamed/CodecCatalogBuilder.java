@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Builder for messages of type {@link CodecCatalog}. */
+public final class CodecCatalogBuilder extends hkw<
+    CodecCatalog, CodecCatalogBuilder>
+{
+  private CodecCatalogBuilder() {
+    super(CodecCatalog.DEFAULT_INSTANCE);
+  }
+
+  CodecCatalogBuilder(CodecCatalogSwitchMap unused) {
+    super(CodecCatalog.DEFAULT_INSTANCE);
+  }
+
+}

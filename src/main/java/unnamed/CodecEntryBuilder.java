@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Builder for messages of type {@link CodecEntry}. */
+public final class CodecEntryBuilder extends hkw<
+    CodecEntry, CodecEntryBuilder>
+{
+  private CodecEntryBuilder() {
+    super(CodecEntry.DEFAULT_INSTANCE);
+  }
+
+  CodecEntryBuilder(CodecCatalogSwitchMap unused) {
+    super(CodecEntry.DEFAULT_INSTANCE);
+  }
+
+}

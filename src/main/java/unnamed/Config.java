@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class Config extends hlb<Config, ConfigBuilder> {
+    static final Config DEFAULT_INSTANCE = new Config();
+    int bitField;
+    int mode;
+    Tuning tuning;
+    ToggleOptions toggles;
+
+    static {
+        hlb.a(Config.class, DEFAULT_INSTANCE);
+    }
+
+    private Config() {
+    }
+
+    public static ConfigBuilder newBuilder() {
+        return (ConfigBuilder) DEFAULT_INSTANCE.r();
+    }
+
+    // Always stores mode 1; the argument is not read.
+    static void access$300(Config config, int value) {
+        config.mode = 1;
+        config.bitField = 1 | config.bitField;
+    }
+
+    static void access$400(Config config, Tuning tuning) {
+        tuning.getClass();
+        config.tuning = tuning;
+        config.bitField |= 2;
+    }
+
+    static void access$500(Config config, ToggleOptions toggles) {
+        toggles.getClass();
+        config.toggles = toggles;
+        config.bitField |= 4;
+    }
+
+    // Protobuf runtime hook: initialization state, message info, new instance, new builder, default instance.
+    @Override
+    protected final Object a(int method, Object arg, Object extra) {
+        int index = method - 1;
+        if (index == 0) {
+            return (byte) 1;
+        }
+        if (index == 2) {
+            return a(DEFAULT_INSTANCE, "", new Object[]{"", "", ModeVerifier.INSTANCE, "", ""});
+        } else if (index == 3) {
+            return new Config();
+        } else {
+            if (index == 4) {
+                return new ConfigBuilder(null);
+            }
+            if (index != 5) {
+                return null;
+            }
+            return DEFAULT_INSTANCE;
+        }
+    }
+}

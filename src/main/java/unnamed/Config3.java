@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class Config3 extends LiteMessage<Config3, ConfigBuilder2> {
+    static final Config3 DEFAULT_INSTANCE = new Config3();
+    ByteData body = ByteData.EMPTY;
+    ByteData footer = ByteData.EMPTY;
+    ByteData header = ByteData.EMPTY;
+    int bitField0;
+    ByteData trailer = ByteData.EMPTY;
+
+    private Config3() {
+    }
+
+    public static Config3 parseFrom(byte[] data, ExtensionTable registry) {
+        return LiteMessage.parseFrom(DEFAULT_INSTANCE, data, registry);
+    }
+
+    public static ConfigBuilder2 newBuilder() {
+        return (ConfigBuilder2) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public final ByteData getHeader() {
+        return this.header;
+    }
+
+    @Override
+    protected final Object dynamicMethod(int which, Object arg0, Object arg1) {
+        switch (which - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objArr = {"", "", "", "", ""};
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+            case 3:
+                return new Config3();
+            case 4:
+                return new ConfigBuilder2((BuilderMarker) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        LiteMessage.registerDefaultInstance(Config3.class, DEFAULT_INSTANCE);
+    }
+
+    public final ByteData getBody() {
+        return this.body;
+    }
+
+    public final ByteData getFooter() {
+        return this.footer;
+    }
+
+    public final ByteData getTrailer() {
+        return this.trailer;
+    }
+}

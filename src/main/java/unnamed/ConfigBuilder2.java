@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class ConfigBuilder2 extends LiteMessageBuilder<Config3, ConfigBuilder2> {
+    private ConfigBuilder2() {
+        super(Config3.DEFAULT_INSTANCE);
+    }
+
+    ConfigBuilder2(BuilderMarker marker) {
+        this();
+    }
+
+    public final ConfigBuilder2 setHeader(ByteData value) {
+        if (isBuilt) {
+            copyOnWrite();
+            isBuilt = false;
+        }
+        ((Config3) instance).bitField0 |= 1;
+        ((Config3) instance).header = value;
+        return this;
+    }
+
+    public final ConfigBuilder2 setBody(ByteData value) {
+        if (isBuilt) {
+            copyOnWrite();
+            isBuilt = false;
+        }
+        ((Config3) instance).bitField0 |= 2;
+        ((Config3) instance).body = value;
+        return this;
+    }
+
+    public final ConfigBuilder2 setFooter(ByteData value) {
+        if (isBuilt) {
+            copyOnWrite();
+            isBuilt = false;
+        }
+        ((Config3) instance).bitField0 |= 4;
+        ((Config3) instance).footer = value;
+        return this;
+    }
+
+    public final ConfigBuilder2 setTrailer(ByteData value) {
+        if (isBuilt) {
+            copyOnWrite();
+            isBuilt = false;
+        }
+        ((Config3) instance).bitField0 |= 8;
+        ((Config3) instance).trailer = value;
+        return this;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class ErrorDetail extends hlb<ErrorDetail, ErrorDetailBuilder> {
+    static final ErrorDetail DEFAULT_INSTANCE;
+    private String message;
+    
+    private ErrorDetail() {
+        this.message = "";
+    }
+    
+    public static ErrorDetail parseFrom(final hjw what, final hkm how) {
+        return hlb.a(ErrorDetail.DEFAULT_INSTANCE, what, how);
+    }
+    
+    public final String getMessage() {
+        return this.message;
+    }
+    
+    public static ErrorDetail getDefaultInstance() {
+        return ErrorDetail.DEFAULT_INSTANCE;
+    }
+    
+    static {
+        hlb.a(ErrorDetail.class, DEFAULT_INSTANCE = new ErrorDetail());
+    }
+    
+    @Override
+    protected final Object a(final int methodToInvoke, final Object arg1, final Object arg2) {
+        switch (methodToInvoke - 1) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 2: {
+                final Object[] initializationData = { "" };
+                return a(ErrorDetail.DEFAULT_INSTANCE, "", initializationData);
+            }
+            case 3: {
+                return new ErrorDetail();
+            }
+            case 4: {
+                return new ErrorDetailBuilder();
+            }
+            case 5: {
+                return ErrorDetail.DEFAULT_INSTANCE;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ErrorDetailBuilder extends hkw<ErrorDetail, ErrorDetailBuilder> {
+    ErrorDetailBuilder() {
+        super(ErrorDetail.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class HeaderBuilder extends hkw<Header, HeaderBuilder> {
+    private HeaderBuilder() {
+        super(Header.DEFAULT_INSTANCE);
+    }
+
+    HeaderBuilder(BuilderAccess access) {
+        super(Header.DEFAULT_INSTANCE);
+    }
+}

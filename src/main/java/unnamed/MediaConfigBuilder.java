@@ -1,0 +1,46 @@
+package unnamed;
+
+/** Builder for messages of type {@link MediaConfig}. */
+public final class MediaConfigBuilder
+    extends hkw<
+      MediaConfig, MediaConfigBuilder> {
+
+  private MediaConfigBuilder() {
+    super(MediaConfig.DEFAULT_INSTANCE);
+  }
+
+  MediaConfigBuilder(MediaConfigSwitchMap unused) {
+    super(MediaConfig.DEFAULT_INSTANCE);
+  }
+
+  /** Clears the value of the 'mode' field. */
+  public final MediaConfigBuilder clearMode(int bitfield) {
+    if (b) {
+      f();
+      b = false;
+    }
+    ((MediaConfig) a).mode = 0;
+    return this;
+  }
+
+  /** Sets the 'size' field. */
+  public final MediaConfigBuilder setSize(Size value) {
+    if (b) {
+      f();
+      b = false;
+    }
+    value.getClass();
+    ((MediaConfig) a).size = value;
+    return this;
+  }
+
+  /** Sets the 'payload' field. */
+  public final MediaConfigBuilder setPayload(hjw value) {
+    if (b) {
+      f();
+      b = false;
+    }
+    ((MediaConfig) a).payload = value;
+    return this;
+  }
+}

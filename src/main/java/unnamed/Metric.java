@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class Metric extends hlb<Metric, MetricBuilder> {
+    static final Metric DEFAULT_INSTANCE;
+    int kind;
+    hjw value;
+    
+    public static Metric parseFrom(final hjw what, final hkm how) {
+        return hlb.a(Metric.DEFAULT_INSTANCE, what, how);
+    }
+    
+    private Metric() {
+        this.value = hjw.b;
+    }
+    
+    public final int getKind() {
+        return this.kind;
+    }
+    
+    void clearKind() {
+        this.kind = 0;
+    }
+    
+    public final hjw getValue() {
+        return this.value;
+    }
+    
+    public static MetricBuilder newBuilder() {
+        return Metric.DEFAULT_INSTANCE.r();
+    }
+    
+    static {
+        hlb.a(Metric.class, DEFAULT_INSTANCE = new Metric());
+    }
+    
+    @Override
+    protected final Object a(final int methodToInvoke, final Object arg1, final Object arg2) {
+        switch (methodToInvoke - 1) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 2: {
+                final Object[] initializationData = { "", "" };
+                return a(Metric.DEFAULT_INSTANCE, "", initializationData);
+            }
+            case 3: {
+                return new Metric();
+            }
+            case 4: {
+                return new MetricBuilder();
+            }
+            case 5: {
+                return Metric.DEFAULT_INSTANCE;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+}

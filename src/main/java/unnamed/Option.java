@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class Option extends hlb<Option, OptionBuilder> {
+    static final Option DEFAULT_INSTANCE;
+    private TrackInfo settings;
+    private String name;
+    
+    private Option() {
+        this.name = "";
+    }
+    
+    public static Option parseFrom(final hjw what, final hkm how) {
+        return hlb.a(Option.DEFAULT_INSTANCE, what, how);
+    }
+    
+    public final String getName() {
+        return this.name;
+    }
+    
+    public final TrackInfo getSettings() {
+        return (this.settings == null) ? TrackInfo.getDefaultInstance() : this.settings;
+    }
+    
+    public final boolean hasSettings() {
+        return this.settings != null;
+    }
+    
+    public static Option getDefaultInstance() {
+        return Option.DEFAULT_INSTANCE;
+    }
+    
+    static {
+        hlb.a(Option.class, DEFAULT_INSTANCE = new Option());
+    }
+    
+    @Override
+    protected final Object a(final int methodToInvoke, final Object arg1, final Object arg2) {
+        switch (methodToInvoke - 1) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 2: {
+                final Object[] initializationData = { "", "" };
+                return a(Option.DEFAULT_INSTANCE, "", initializationData);
+            }
+            case 3: {
+                return new Option();
+            }
+            case 4: {
+                return new OptionBuilder();
+            }
+            case 5: {
+                return Option.DEFAULT_INSTANCE;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+}

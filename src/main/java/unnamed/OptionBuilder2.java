@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class OptionBuilder2 extends LiteMessageBuilder<Option2, OptionBuilder2> {
+    private OptionBuilder2() {
+        super(Option2.DEFAULT_INSTANCE);
+    }
+
+    OptionBuilder2(BuilderMarker marker) {
+        this();
+    }
+
+    public final OptionBuilder2 setCode(int value) {
+        if (isBuilt) {
+            copyOnWrite();
+            isBuilt = false;
+        }
+        Option2.setCodeValue((Option2) instance, value);
+        return this;
+    }
+
+    public final OptionBuilder2 setData(ByteData value) {
+        if (isBuilt) {
+            copyOnWrite();
+            isBuilt = false;
+        }
+        Option2.setDataValue((Option2) instance, value);
+        return this;
+    }
+
+    public final OptionBuilder2 setExtra(ByteData value) {
+        if (isBuilt) {
+            copyOnWrite();
+            isBuilt = false;
+        }
+        Option2.setExtraValue((Option2) instance, value);
+        return this;
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+/** Protobuf type {@link ProfileConfig} */
+public final class ProfileConfig extends hlb<
+    ProfileConfig,
+    ProfileConfigBuilder>
+{
+  private ProfileConfig() {
+    this.name = "";
+    this.payload = hjw.b;
+  }
+
+  public static ProfileConfigBuilder newBuilder() {
+    return (ProfileConfigBuilder) DEFAULT_INSTANCE.r();
+  }
+
+  public static ProfileConfig getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  @Override
+  protected final Object a(int i, Object obj, Object obj2) {
+    switch (i - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        return a(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+      case 3:
+        return new ProfileConfig();
+      case 4:
+        return new ProfileConfigBuilder(null);
+      case 5:
+        return DEFAULT_INSTANCE;
+      default:
+        return null;
+    }
+  }
+
+  /** The value of the 'kind' field. */
+  int kind;
+  /** The value of the 'name' field. */
+  String name;
+  /** The value of the 'payload' field. */
+  hjw payload;
+  static final ProfileConfig DEFAULT_INSTANCE = new ProfileConfig();
+
+  static {
+    hlb.
+        a(ProfileConfig.class, DEFAULT_INSTANCE);
+  }
+
+  public final String getName() {
+    return name;
+  }
+
+  public final hjw getPayload() {
+    return payload;
+  }
+
+  /** Maps the stored kind to its number; unknown values give 1. */
+  public final int getKindNumber() {
+    switch (kind) {
+      case 0:
+        return 2;
+      case 1:
+        return 3;
+      case 2:
+        return 4;
+      case 3:
+        return 5;
+      case 4:
+        return 6;
+      default:
+        return 1;
+    }
+  }
+
+}

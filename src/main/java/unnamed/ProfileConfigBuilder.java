@@ -1,0 +1,44 @@
+package unnamed;
+
+/** Builder for messages of type {@link ProfileConfig}. */
+public final class ProfileConfigBuilder extends hkw<
+    ProfileConfig, ProfileConfigBuilder>
+{
+  private ProfileConfigBuilder() {
+    super(ProfileConfig.DEFAULT_INSTANCE);
+  }
+
+  ProfileConfigBuilder(ProfileConfigSwitchMap unused) {
+    super(ProfileConfig.DEFAULT_INSTANCE);
+  }
+
+  /** Sets the 'kind' field. */
+  public final ProfileConfigBuilder setKind(int value) {
+    if (b) {
+      f();
+      b = false;
+    }
+    ((ProfileConfig) a).kind = value - 2;
+    return this;
+  }
+
+  /** Sets the 'payload' field. */
+  public final ProfileConfigBuilder setPayload(hjw value) {
+    if (b) {
+      f();
+      b = false;
+    }
+    ((ProfileConfig) a).payload = value;
+    return this;
+  }
+
+  /** Sets the 'name' field. */
+  public final ProfileConfigBuilder setName(String value) {
+    if (b) {
+      f();
+      b = false;
+    }
+    ((ProfileConfig) a).name = value;
+    return this;
+  }
+}

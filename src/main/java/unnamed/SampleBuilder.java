@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SampleBuilder extends hkw<Sample, SampleBuilder> {
+    private SampleBuilder() {
+        super(Sample.DEFAULT_INSTANCE);
+    }
+
+    SampleBuilder(BuilderAccess access) {
+        super(Sample.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SectionBuilder extends hkw<Section, SectionBuilder> {
+    SectionBuilder() {
+        super(Section.DEFAULT_INSTANCE);
+    }
+}

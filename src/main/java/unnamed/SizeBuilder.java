@@ -1,0 +1,35 @@
+package unnamed;
+
+/** Builder for messages of type {@link Size}. */
+public final class SizeBuilder extends hkw<
+    Size,
+    SizeBuilder>
+{
+  private SizeBuilder() {
+    super(Size.DEFAULT_INSTANCE);
+  }
+
+  SizeBuilder(SizeSwitchMap unused) {
+    super(Size.DEFAULT_INSTANCE);
+  }
+
+  /** Sets the 'unit' field. */
+  public final SizeBuilder setUnit(int value) {
+    if (b) {
+      f();
+      b = false;
+    }
+    ((Size) a).unit = SizeUnitMap.toNumber(value);
+    return this;
+  }
+
+  /** Sets the 'width' field. */
+  public final SizeBuilder setWidth(int value) {
+    if (b) {
+      f();
+      b = false;
+    }
+    ((Size) a).width = value;
+    return this;
+  }
+}

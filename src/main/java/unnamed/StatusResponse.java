@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class StatusResponse extends hlb<StatusResponse, StatusResponseBuilder> {
+    static final StatusResponse DEFAULT_INSTANCE;
+    int code;
+    ErrorDetail detail;
+    
+    public static StatusResponse parseFrom(final hjw what, final hkm how) {
+        return hlb.a(StatusResponse.DEFAULT_INSTANCE, what, how);
+    }
+    
+    private StatusResponse() {
+    }
+    
+    public final int getCode() {
+        return this.code;
+    }
+    
+    void clearCode() {
+        this.code = 0;
+    }
+    
+    public final ErrorDetail getDetail() {
+        return (this.detail == null) ? ErrorDetail.getDefaultInstance() : this.detail;
+    }
+    
+    void setDetail(final ErrorDetail detail) {
+        detail.getClass();
+        this.detail = detail;
+    }
+    
+    public static StatusResponseBuilder newBuilder() {
+        return StatusResponse.DEFAULT_INSTANCE.r();
+    }
+    
+    static {
+        hlb.a(StatusResponse.class, DEFAULT_INSTANCE = new StatusResponse());
+    }
+    
+    @Override
+    protected final Object a(final int methodToInvoke, final Object arg1, final Object arg2) {
+        switch (methodToInvoke - 1) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 2: {
+                final Object[] initializationData = { "", "" };
+                return a(StatusResponse.DEFAULT_INSTANCE, "", initializationData);
+            }
+            case 3: {
+                return new StatusResponse();
+            }
+            case 4: {
+                return new StatusResponseBuilder();
+            }
+            case 5: {
+                return StatusResponse.DEFAULT_INSTANCE;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+/** Protobuf type {@link StreamSettings} */
+public final class StreamSettings extends hlb<
+    StreamSettings,
+    StreamSettingsBuilder>
+{
+  private StreamSettings() {
+  }
+
+  public final Size getSize() {
+    return size == null ? Size.getDefaultInstance() : size;
+  }
+
+  public final int getCount() {
+    return count;
+  }
+
+  public static StreamSettings getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static StreamSettings parseFrom(hjw data, hkm extensionRegistry) {
+    return a(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static StreamSettingsBuilder newBuilder() {
+    return (StreamSettingsBuilder) DEFAULT_INSTANCE.r();
+  }
+
+  @Override
+  protected final Object a(int i, Object obj, Object obj2) {
+    switch (i - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        return a(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+      case 3:
+        return new StreamSettings();
+      case 4:
+        return new StreamSettingsBuilder(null);
+      case 5:
+        return DEFAULT_INSTANCE;
+      default:
+        return null;
+    }
+  }
+
+  /** The value of the 'size' field. */
+  Size size;
+  /** The value of the 'count' field. */
+  int count;
+  private int flags;
+  static final StreamSettings DEFAULT_INSTANCE = new StreamSettings();
+
+  static {
+    hlb.
+        a(StreamSettings.class, DEFAULT_INSTANCE);
+  }
+}

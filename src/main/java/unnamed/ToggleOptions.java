@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class ToggleOptions extends hlb<ToggleOptions, ToggleOptionsBuilder> {
+    static final ToggleOptions DEFAULT_INSTANCE = new ToggleOptions();
+    int bitField0_;
+    boolean enabled_;
+    boolean strict_;
+    int threshold_;
+
+    static {
+        hlb.a(ToggleOptions.class, DEFAULT_INSTANCE);
+    }
+
+    private ToggleOptions() {
+    }
+
+    public static ToggleOptionsBuilder newBuilder() {
+        return (ToggleOptionsBuilder) DEFAULT_INSTANCE.r();
+    }
+
+    static void access$300(ToggleOptions toggleOptions, int threshold) {
+        toggleOptions.bitField0_ |= 4;
+        toggleOptions.threshold_ = threshold;
+    }
+
+    static void access$400(ToggleOptions toggleOptions, boolean enabled) {
+        toggleOptions.bitField0_ |= 1;
+        toggleOptions.enabled_ = enabled;
+    }
+
+    static void access$600(ToggleOptions toggleOptions, boolean strict) {
+        toggleOptions.bitField0_ |= 2;
+        toggleOptions.strict_ = strict;
+    }
+
+    // Protobuf runtime hook: initialization state, message info, new instance, new builder, default instance.
+    @Override
+    protected final Object a(int method, Object arg, Object extra) {
+        int index = method - 1;
+        if (index == 0) {
+            return (byte) 1;
+        }
+        if (index == 2) {
+            return a(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+        } else if (index == 3) {
+            return new ToggleOptions();
+        } else {
+            if (index == 4) {
+                return new ToggleOptionsBuilder(null);
+            }
+            if (index != 5) {
+                return null;
+            }
+            return DEFAULT_INSTANCE;
+        }
+    }
+}
