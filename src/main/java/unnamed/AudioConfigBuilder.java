@@ -28,7 +28,7 @@ public final class AudioConfigBuilder extends hkw<
       f();
       b = false;
     }
-    EntryList.access$400((EntryList) a, value);
+    ((EntryList) a).addEntries(value);
     return this;
   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Config extends hlb<Config, ConfigBuilder> {
+public final class Config extends hlb<Config, ConfigMessageBuilder> {
     static final Config DEFAULT_INSTANCE = new Config();
     int bitField;
     int mode;
@@ -14,8 +14,8 @@ public final class Config extends hlb<Config, ConfigBuilder> {
     private Config() {
     }
 
-    public static ConfigBuilder newBuilder() {
-        return (ConfigBuilder) DEFAULT_INSTANCE.r();
+    public static ConfigMessageBuilder newBuilder() {
+        return (ConfigMessageBuilder) DEFAULT_INSTANCE.r();
     }
 
     // Always stores mode 1; the argument is not read.
@@ -49,7 +49,7 @@ public final class Config extends hlb<Config, ConfigBuilder> {
             return new Config();
         } else {
             if (index == 4) {
-                return new ConfigBuilder(null);
+                return new ConfigMessageBuilder(null);
             }
             if (index != 5) {
                 return null;

@@ -9,7 +9,7 @@ public final class ConfigListBuilder extends hkw<ConfigList, ConfigListBuilder> 
         super(ConfigList.DEFAULT_INSTANCE);
     }
 
-    public final ConfigListBuilder addConfig(ConfigBuilder configBuilder) {
+    public final ConfigListBuilder addConfig(ConfigMessageBuilder configBuilder) {
         if (this.b) {
             f();
             this.b = false;

@@ -22,7 +22,7 @@ import unnamed.ActivityMainBinding
 import unnamed.AdsInitializer
 import unnamed.ConsentForm
 import unnamed.SnackbarUtil
-import unnamed.TunnelState
+import unnamed.VpnState as TunnelState
 
 class MainActivity : ComponentActivity() {
 
@@ -72,7 +72,7 @@ class MainActivity : ComponentActivity() {
         // Whenever the service signals that the notification permission is
         // needed, ask for it.
         lifecycleScope.launchWhenStarted {
-            ProxyTunVpnService.permissionNeeded.collectLatest {
+            ProxyTunVpnService.startedFlow.collectLatest {
                 requestNotificationPermission()
             }
         }

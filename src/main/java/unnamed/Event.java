@@ -1,0 +1,107 @@
+package unnamed;
+
+public final class Event extends hlb<Event, EventBuilder> {
+    static final Event DEFAULT_INSTANCE = new Event();
+    int bitField0_;
+    ConfigList configs_;
+    Extra extra_;
+    private String label_ = "";
+    Limits limits_;
+    private Origin origin_;
+    private Request request_;
+    private int state_;
+    hlk<Long> timestamps_ = x();
+
+    static {
+        hlb.a(Event.class, DEFAULT_INSTANCE);
+    }
+
+    private Event() {
+    }
+
+    public final String getLabel() {
+        return label_;
+    }
+
+    public final Request getRequest() {
+        return request_ == null ? Request.getDefaultInstance() : request_;
+    }
+
+    public final Origin getOrigin() {
+        return origin_ == null ? Origin.DEFAULT_INSTANCE : origin_;
+    }
+
+    static void access$300(Event event) {
+        event.bitField0_ &= -2;
+        event.state_ = 0;
+    }
+
+    static void access$400(Event event, Origin origin) {
+        origin.getClass();
+        event.origin_ = origin;
+        event.bitField0_ |= 2;
+    }
+
+    static void access$500(Event event, ConfigList configs) {
+        configs.getClass();
+        event.configs_ = configs;
+        event.bitField0_ |= 4;
+    }
+
+    static void access$600(Event event, Request request) {
+        request.getClass();
+        event.request_ = request;
+        event.bitField0_ |= 8;
+    }
+
+    static void access$700(Event event, Extra extra) {
+        extra.getClass();
+        event.extra_ = extra;
+        event.bitField0_ |= 16;
+    }
+
+    static void access$800(Event event, Limits limits) {
+        limits.getClass();
+        event.limits_ = limits;
+        event.bitField0_ |= 32;
+    }
+
+    static void access$900(Event event, Iterable<? extends Long> values) {
+        hlk<Long> timestamps = event.timestamps_;
+        // Replace an immutable list with a mutable copy before adding.
+        if (!timestamps.a()) {
+            event.timestamps_ = hlb.a(timestamps);
+        }
+        for (Long value : values) {
+            event.timestamps_.add(value);
+        }
+    }
+
+    static void access$1000(Event event, String label) {
+        label.getClass();
+        event.bitField0_ |= 64;
+        event.label_ = label;
+    }
+
+    // Protobuf runtime hook: initialization state, message info, new instance, new builder, default instance.
+    @Override
+    protected final Object a(int method, Object arg, Object extra) {
+        int index = method - 1;
+        if (index == 0) {
+            return (byte) 1;
+        }
+        if (index == 2) {
+            return a(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", ""});
+        } else if (index == 3) {
+            return new Event();
+        } else {
+            if (index == 4) {
+                return new EventBuilder(null);
+            }
+            if (index != 5) {
+                return null;
+            }
+            return DEFAULT_INSTANCE;
+        }
+    }
+}

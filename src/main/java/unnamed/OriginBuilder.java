@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class OriginBuilder extends hkw<Origin, OriginBuilder> {
+    private OriginBuilder() {
+        super(Origin.DEFAULT_INSTANCE);
+    }
+
+    OriginBuilder(BuilderAccess access) {
+        super(Origin.DEFAULT_INSTANCE);
+    }
+}

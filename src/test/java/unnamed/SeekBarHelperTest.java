@@ -1,0 +1,77 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.util.AttributeSet;
+import android.widget.SeekBar;
+import com.talmetix.proxytun.R;
+import java.util.Arrays;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class SeekBarHelperTest {
+    @Test
+    public void setsTintsAndDrawsTickMarks() {
+        Context context = RuntimeEnvironment.getApplication();
+        AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(android.R.attr.thumb, "@drawable/start")
+                .addAttribute(R.attr.tickMark, "@android:color/black")
+                .addAttribute(R.attr.tickMarkTint, "@android:color/white")
+                .addAttribute(R.attr.tickMarkTintMode, "src_in").build();
+        SeekBar bar = new SeekBar(context);
+        SeekBarHelper helper = new SeekBarHelper(bar);
+        helper.a(attrs, 0);
+        assertSame(((BitmapDrawable) context.getDrawable(R.drawable.start)).getBitmap(),
+                ((BitmapDrawable) bar.getThumb()).getBitmap());
+
+        int[] draws = new int[2];
+        Canvas canvas = new Canvas() {
+            @Override
+            public void drawRect(Rect rect, Paint paint) {
+                draws[0]++;
+                draws[1] += paint.getColorFilter() != null ? 1 : 0;
+            }
+        };
+        bar.setMax(4);
+        helper.drawTickMarks(canvas);
+        assertArrayEquals(new int[]{5, 5}, draws);
+        bar.setMax(1);
+        helper.drawTickMarks(canvas);
+        assertEquals(5, draws[0]);
+
+        ColorDrawable tick = new ColorDrawable() {
+            @Override
+            public boolean isStateful() {
+                return true;
+            }
+
+            @Override
+            public void jumpToCurrentState() {
+                draws[0] = -1;
+            }
+        };
+        helper.setThumb(tick);
+        bar.setPressed(true);
+        assertFalse(Arrays.equals(bar.getDrawableState(), tick.getState()));
+        helper.updateThumbState();
+        assertArrayEquals(bar.getDrawableState(), tick.getState());
+        helper.jumpThumbToCurrentState();
+        assertEquals(-1, draws[0]);
+    }
+}

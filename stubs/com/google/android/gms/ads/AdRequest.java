@@ -1,0 +1,13 @@
+// Plain stand-in for the ads SDK's ad request: no ad network can be reached here.
+package com.google.android.gms.ads;
+
+public final class AdRequest {
+    private AdRequest() {
+    }
+
+    public static final class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Small replacement for the logging library under its ProGuard names: logs through android.util.Log.
+package unnamed;
+
+import android.util.Log;
+
+public final class Logger {
+    private static final String TAG = "ProxyTun";
+
+    private Logger() {
+    }
+
+    /** Logs an error. */
+    public static void a(String message) {
+        Log.e(TAG, message);
+    }
+
+    /** Logs a warning. */
+    public static void b(String message) {
+        Log.w(TAG, message);
+    }
+}

@@ -1,0 +1,118 @@
+// Small working replacement for protobuf-lite's message base (GeneratedMessageLite) under its ProGuard name.
+package unnamed;
+
+import com.google.protobuf.CodedInputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public abstract class hlb<M extends hlb<M, B>, B extends hkw<M, B>> {
+    private static final Map<Class<?>, hlb<?, ?>> DEFAULTS = new ConcurrentHashMap<>();
+
+    /** Answers by method number: 1 memoized-initialized, 3 message info, 4 new instance, 5 new builder, 6 default instance. */
+    protected abstract Object a(int method, Object arg, Object extra);
+
+    protected static void a(Class<?> type, hlb<?, ?> defaultInstance) {
+        DEFAULTS.put(type, defaultInstance);
+    }
+
+    @SuppressWarnings("unchecked")
+    protected static <E> hlk<E> x() {
+        return (hlk<E>) LiteList.EMPTY;
+    }
+
+    protected static <E> hlk<E> a(hlk<E> list) {
+        return new LiteList<>(new ArrayList<>(list));
+    }
+
+    protected static Object a(hlb<?, ?> message, String info, Object[] objects) {
+        return objects;
+    }
+
+    protected static <T extends hlb<T, ?>> T a(T defaultInstance, hjw data, hkm registry) {
+        return a(defaultInstance, data.bytes, registry);
+    }
+
+    protected static <T extends hlb<T, ?>> T a(T defaultInstance, byte[] data, hkm registry) {
+        try {
+            T message = defaultInstance.newMessage();
+            message.readFrom(CodedInputStream.newInstance(data));
+            return message;
+        } catch (Exception e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    protected final B r() {
+        return (B) a(5, null, null);
+    }
+
+    @SuppressWarnings("unchecked")
+    final M newMessage() {
+        return (M) a(4, null, null);
+    }
+
+    /** The instance fields in declaration order: field number N is the N-th. */
+    static List<Field> fields(Class<?> type) {
+        List<Field> fields = new ArrayList<>();
+        for (Field field : type.getDeclaredFields()) {
+            if (!Modifier.isStatic(field.getModifiers())) {
+                field.setAccessible(true);
+                fields.add(field);
+            }
+        }
+        return fields;
+    }
+
+    @SuppressWarnings("unchecked")
+    final void readFrom(CodedInputStream in) throws Exception {
+        List<Field> fields = fields(getClass());
+        for (int tag; (tag = in.readTag()) != 0; ) {
+            Field field = (tag >>> 3) <= fields.size() ? fields.get((tag >>> 3) - 1) : null;
+            Type type = field == null ? Void.class : field.getGenericType();
+            boolean list = type instanceof ParameterizedType && hlk.class.isAssignableFrom(field.getType());
+            Object value = read(list ? ((ParameterizedType) type).getActualTypeArguments()[0] : type, in);
+            if (value == null) {
+                in.skipField(tag);
+            } else if (list) {
+                hlk<Object> items = (hlk<Object>) field.get(this);
+                if (!items.a()) {
+                    field.set(this, items = a(items));
+                }
+                items.add(value);
+            } else {
+                field.set(this, value);
+            }
+        }
+    }
+
+    /** Reads one value of the given type, or nothing (null) when the type is not one read here. */
+    private static Object read(Type type, CodedInputStream in) throws Exception {
+        if (type == String.class) {
+            return in.readString();
+        } else if (type == hjw.class || type == ByteData.class) {
+            return new ByteData(in.readByteArray());
+        } else if (type == int.class || type == Integer.class) {
+            return in.readInt32();
+        } else if (type == long.class || type == Long.class) {
+            return in.readInt64();
+        } else if (type == boolean.class || type == Boolean.class) {
+            return in.readBool();
+        } else if (type instanceof Class && hlb.class.isAssignableFrom((Class<?>) type)) {
+            Class<?> c = (Class<?>) type;
+            Class.forName(c.getName(), true, c.getClassLoader()); // runs its registration
+            hlb<?, ?> message = DEFAULTS.get(c).newMessage();
+            int limit = in.pushLimit(in.readRawVarint32());
+            message.readFrom(in);
+            in.popLimit(limit);
+            return message;
+        }
+        return null;
+    }
+}
