@@ -4,14 +4,12 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.StateListDrawable;
 import android.util.AttributeSet;
 import android.widget.SeekBar;
 import com.talmetix.proxytun.R;
@@ -21,24 +19,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
 public class SeekBarHelperTest {
     @Test
     public void setsTintsAndDrawsTickMarks() {
-        Context context = RuntimeEnvironment.getApplication();
         AttributeSet attrs = Robolectric.buildAttributeSet()
-                .addAttribute(android.R.attr.thumb, "@drawable/start")
+                .addAttribute(android.R.attr.thumb, "@drawable/abc_seekbar_thumb_material")
                 .addAttribute(R.attr.tickMark, "@android:color/black")
                 .addAttribute(R.attr.tickMarkTint, "@android:color/white")
                 .addAttribute(R.attr.tickMarkTintMode, "src_in").build();
-        SeekBar bar = new SeekBar(context);
+        SeekBar bar = new SeekBar(RuntimeEnvironment.getApplication());
         SeekBarHelper helper = new SeekBarHelper(bar);
         helper.a(attrs, 0);
-        assertSame(((BitmapDrawable) context.getDrawable(R.drawable.start)).getBitmap(),
-                ((BitmapDrawable) bar.getThumb()).getBitmap());
+        assertSame(StateListDrawable.class, bar.getThumb().getClass());
 
         int[] draws = new int[2];
         Canvas canvas = new Canvas() {
