@@ -13,6 +13,7 @@ import com.google.android.ads.nativetemplates.TemplateView
 import com.talmetix.proxytun.vpn.ProxyTunVpnService
 import com.talmetix.proxytun.vpn.ShadowVpnBuilder
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -25,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowVpnService
 import unnamed.VpnState
@@ -37,7 +39,9 @@ class MainActivityTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
-    private fun open() = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+    private lateinit var controller: ActivityController<MainActivity>
+
+    private fun open() = Robolectric.buildActivity(MainActivity::class.java).also { controller = it }.setup().get().also { idle() }
 
     private fun MainActivity.input(id: Int) = requireViewById<EditText>(id)
 
@@ -60,6 +64,12 @@ class MainActivityTest {
     /** Robolectric's VpnService.prepare asks for consent unless told otherwise. */
     @Before
     fun noVpnConsentNeeded() = ShadowVpnService.setPrepareResult(null)
+
+    /** Ends the activity's collectors, which would otherwise take the next test's start signal. */
+    @After
+    fun close() {
+        controller.pause().stop().destroy()
+    }
 
     @Test
     fun opensWithTheSavedAddressAndPort() {
@@ -139,7 +149,7 @@ class MainActivityTest {
         val stop = shadowOf(app).nextStartedService
         assertEquals("STOP_VPN", stop.action)
         service.withIntent(stop).startCommand(0, 2)
-        ShadowVpnBuilder.awaitState(VpnState.STOPPED)
+        ShadowVpnBuilder.await { shadowOf(service.get()).isStoppedBySelf }
         idle()
         assertTrue(activity.input(R.id.ipInput).isEnabled && activity.input(R.id.portInput).isEnabled)
         assertEquals(R.drawable.start, activity.toggleImage())

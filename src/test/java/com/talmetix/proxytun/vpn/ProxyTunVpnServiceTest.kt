@@ -68,27 +68,25 @@ class ProxyTunVpnServiceTest {
         assertArrayEquals(packet, received.copyOf(packet.size))
 
         controller.withIntent(command("STOP_VPN")).startCommand(0, 2)
-        ShadowVpnBuilder.awaitState(VpnState.STOPPED)
+        ShadowVpnBuilder.await { service.isStoppedBySelf }
+        assertEquals(VpnState.STOPPED, ProxyTunVpnService.state.value)
         assertNull(Tun2socks.proxyAddress)
-        Thread.sleep(100)
         assertTrue(service.isForegroundStopped)
-        assertTrue(service.isStoppedBySelf)
     }
 
     @Test
     fun anInterfaceThatCannotBeEstablishedLeavesTheTunnelStopped() {
         val start = command("START_VPN").putExtra("EXTRA-IP", "127.0.0.1").putExtra("EXTRA-PORT", "1080")
         val service = Robolectric.buildService(ProxyTunVpnService::class.java, start).create().startCommand(0, 1).get()
-        val end = System.currentTimeMillis() + 10_000
-        while (ShadowLog.getLogsForTag("ProxyTun").none { it.msg == "Vpn not prepared or revoked by OS!" }) {
-            check(System.currentTimeMillis() < end)
-            Thread.sleep(10)
-        }
-        ShadowVpnBuilder.awaitState(VpnState.STOPPED)
+        ShadowVpnBuilder.await { shadowOf(service).isStoppedBySelf }
+        assertTrue(ShadowLog.getLogsForTag("ProxyTun").any { it.msg == "Vpn not prepared or revoked by OS!" })
+        assertEquals(VpnState.STOPPED, ProxyTunVpnService.state.value)
         assertNull(Tun2socks.proxyAddress)
 
-        service.onRevoke()
+        val revoked = Robolectric.buildService(ProxyTunVpnService::class.java).create().get()
+        revoked.onRevoke()
         assertTrue(ShadowProcess.wasKilled(Process.myPid()))
+        ShadowVpnBuilder.await { shadowOf(revoked).isStoppedBySelf }
     }
 
     @Test

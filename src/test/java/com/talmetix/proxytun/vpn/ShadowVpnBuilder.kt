@@ -18,13 +18,16 @@ class ShadowVpnBuilder {
         var pipe: Array<ParcelFileDescriptor>? = null
         var stateAtEstablish: VpnState? = null
 
-        fun awaitState(state: VpnState) {
+        /** Waits for the service's work, which runs on background threads. */
+        fun await(condition: () -> Boolean) {
             val end = System.currentTimeMillis() + 10_000
-            while (ProxyTunVpnService.state.value != state) {
-                check(System.currentTimeMillis() < end) { "state stayed ${ProxyTunVpnService.state.value}" }
+            while (!condition()) {
+                check(System.currentTimeMillis() < end) { "timed out; state ${ProxyTunVpnService.state.value}" }
                 Thread.sleep(10)
             }
         }
+
+        fun awaitState(state: VpnState) = await { ProxyTunVpnService.state.value == state }
     }
 
     // The framework's own versions parse with an Android-only InetAddress method.
