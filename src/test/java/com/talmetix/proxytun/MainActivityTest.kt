@@ -136,11 +136,7 @@ class MainActivityTest {
         val service = Robolectric.buildService(ProxyTunVpnService::class.java, shadowOf(app).nextStartedService)
             .create().startCommand(0, 1)
         ShadowVpnBuilder.awaitState(VpnState.STARTED)
-        val end = System.currentTimeMillis() + 10_000
-        while (activity.snackbar() == null && System.currentTimeMillis() < end) {
-            Thread.sleep(10)
-            idle()
-        }
+        ShadowVpnBuilder.await { idle(); activity.snackbar() != null }
         assertEquals(app.getString(R.string.notification_permission_required), activity.snackbar())
         assertFalse(activity.input(R.id.ipInput).isEnabled || activity.input(R.id.portInput).isEnabled)
         assertEquals(R.drawable.stop, activity.toggleImage())
