@@ -31,10 +31,10 @@ public final class Tun2socks {
         packets.clear();
     }
 
-    /** Takes a copy of the packet while started; the caller reuses its buffer. */
+    /** Takes the packet while started. */
     public static void inputPacket(byte[] packet) {
         if (tunInterface != null) {
-            packets.add(packet.clone());
+            packets.add(packet);
         }
     }
 }

@@ -1,8 +1,11 @@
 package com.talmetix.proxytun
 
+import android.Manifest
 import android.app.Activity
 import android.content.SharedPreferences
+import android.content.pm.PackageManager
 import android.net.VpnService
+import android.os.Build
 import android.os.Bundle
 import android.util.Patterns
 import android.view.View
@@ -20,7 +23,6 @@ import com.talmetix.proxytun.vpn.ProxyTunVpnService
 import kotlinx.coroutines.flow.collectLatest
 import unnamed.ActivityMainBinding
 import unnamed.AdsInitializer
-import unnamed.ConsentForm
 import unnamed.SnackbarUtil
 import unnamed.VpnState as TunnelState
 
@@ -156,14 +158,15 @@ class MainActivity : ComponentActivity() {
     }
 
     private fun requestNotificationPermission() {
-        // The snackbar is shown only when the consent callback reports that ads may be requested.
-        ConsentForm.load(this) { canRequestAds ->
-            if (canRequestAds) {
-                SnackbarUtil.showMessage(
-                    binding.root,
-                    R.string.notification_permission_required
-                )
-            }
+        // Posting notifications needs a runtime permission from API 33 on.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
+            checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
+        ) {
+            SnackbarUtil.showMessage(
+                binding.root,
+                R.string.notification_permission_required
+            )
+            requestPermissions(arrayOf(Manifest.permission.POST_NOTIFICATIONS), 0)
         }
     }
 

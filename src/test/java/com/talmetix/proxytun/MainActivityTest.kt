@@ -1,5 +1,6 @@
 package com.talmetix.proxytun
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -138,6 +139,8 @@ class MainActivityTest {
         ShadowVpnBuilder.awaitState(VpnState.STARTED)
         ShadowVpnBuilder.await { idle(); activity.snackbar() != null }
         assertEquals(app.getString(R.string.notification_permission_required), activity.snackbar())
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS),
+            shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
         assertFalse(activity.input(R.id.ipInput).isEnabled || activity.input(R.id.portInput).isEnabled)
         assertEquals(R.drawable.stop, activity.toggleImage())
 

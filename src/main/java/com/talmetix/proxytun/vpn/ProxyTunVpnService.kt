@@ -10,7 +10,6 @@ import android.content.Intent
 import android.net.VpnService
 import android.os.Build
 import android.os.ParcelFileDescriptor
-import android.os.Process
 import androidx.annotation.RequiresApi
 import androidx.annotation.StringRes
 import com.talmetix.proxytun.MainActivity
@@ -256,9 +255,7 @@ class ProxyTunVpnService : VpnService(), Tun2SocksInterface {
 
                 if (bytesRead > 0) {
                     packetBuffer.limit(bytesRead)
-                    // The whole 1501-byte backing array is passed, not just the first bytesRead
-                    // bytes; the limit set above does not shrink what is handed over.
-                    Tun2socks.inputPacket(packetBuffer.array())
+                    Tun2socks.inputPacket(packetBuffer.array().copyOf(bytesRead))
                     packetBuffer.clear()
                 }
             } catch (error: Exception) {
@@ -283,8 +280,6 @@ class ProxyTunVpnService : VpnService(), Tun2SocksInterface {
 
     override fun onRevoke() {
         super.onRevoke()
-        // Ending the process here means the stopTunnel call below may never run.
-        Process.killProcess(Process.myPid())
         stopTunnel()
     }
 

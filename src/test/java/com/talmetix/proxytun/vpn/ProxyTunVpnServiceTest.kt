@@ -15,6 +15,7 @@ import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -65,7 +66,7 @@ class ProxyTunVpnServiceTest {
         val packet = byteArrayOf(0x45, 0, 0, 20, 1, 2, 3, 4)
         ParcelFileDescriptor.AutoCloseOutputStream(pipe[1]).write(packet)
         val received = Tun2socks.packets.poll(10, java.util.concurrent.TimeUnit.SECONDS)!!
-        assertArrayEquals(packet, received.copyOf(packet.size))
+        assertArrayEquals(packet, received)
 
         controller.withIntent(command("STOP_VPN")).startCommand(0, 2)
         ShadowVpnBuilder.await { service.isStoppedBySelf }
@@ -85,7 +86,7 @@ class ProxyTunVpnServiceTest {
 
         val revoked = Robolectric.buildService(ProxyTunVpnService::class.java).create().get()
         revoked.onRevoke()
-        assertTrue(ShadowProcess.wasKilled(Process.myPid()))
+        assertFalse(ShadowProcess.wasKilled(Process.myPid()))
         ShadowVpnBuilder.await { shadowOf(revoked).isStoppedBySelf }
     }
 
