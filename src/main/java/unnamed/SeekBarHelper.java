@@ -6,13 +6,18 @@ import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.SeekBar;
+import androidx.appcompat.R;
+import androidx.appcompat.widget.DrawableUtils;
+import androidx.appcompat.widget.TintTypedArray;
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.view.ViewCompat;
 
-public class SeekBarHelper extends ca {
-    private Drawable thumb;
-    private ColorStateList thumbTintList = null;
-    private PorterDuff.Mode thumbTintMode = null;
-    private boolean hasThumbTint = false;
-    private boolean hasThumbTintMode = false;
+public class SeekBarHelper extends ProgressBarHelper {
+    private Drawable tickMark;
+    private ColorStateList tickMarkTintList = null;
+    private PorterDuff.Mode tickMarkTintMode = null;
+    private boolean hasTickMarkTint = false;
+    private boolean hasTickMarkTintMode = false;
     private final SeekBar seekBar;
 
     public SeekBarHelper(SeekBar seekBar) {
@@ -20,19 +25,19 @@ public class SeekBarHelper extends ca {
         this.seekBar = seekBar;
     }
 
-    private void applyThumbTint() {
-        Drawable drawable = this.thumb;
-        if (drawable != null && (this.hasThumbTint || this.hasThumbTintMode)) {
-            Drawable wrapped = jm.g(drawable.mutate());
-            this.thumb = wrapped;
-            if (this.hasThumbTint) {
-                jm.a(wrapped, this.thumbTintList);
+    private void applyTickMarkTint() {
+        Drawable drawable = this.tickMark;
+        if (drawable != null && (this.hasTickMarkTint || this.hasTickMarkTintMode)) {
+            Drawable wrapped = DrawableCompat.wrap(drawable.mutate());
+            this.tickMark = wrapped;
+            if (this.hasTickMarkTint) {
+                DrawableCompat.setTintList(wrapped, this.tickMarkTintList);
             }
-            if (this.hasThumbTintMode) {
-                jm.a(this.thumb, this.thumbTintMode);
+            if (this.hasTickMarkTintMode) {
+                DrawableCompat.setTintMode(this.tickMark, this.tickMarkTintMode);
             }
-            if (this.thumb.isStateful()) {
-                this.thumb.setState(this.seekBar.getDrawableState());
+            if (this.tickMark.isStateful()) {
+                this.tickMark.setState(this.seekBar.getDrawableState());
             }
         }
     }
@@ -40,11 +45,11 @@ public class SeekBarHelper extends ca {
     // Draws the drawable once per step, spaced evenly across the track.
     public void drawTickMarks(Canvas canvas) {
         int halfWidth;
-        if (this.thumb != null) {
+        if (this.tickMark != null) {
             int max = this.seekBar.getMax();
             if (max > 1) {
-                int intrinsicWidth = this.thumb.getIntrinsicWidth();
-                int intrinsicHeight = this.thumb.getIntrinsicHeight();
+                int intrinsicWidth = this.tickMark.getIntrinsicWidth();
+                int intrinsicHeight = this.tickMark.getIntrinsicHeight();
                 int halfHeight = 1;
                 if (intrinsicWidth >= 0) {
                     halfWidth = intrinsicWidth / 2;
@@ -54,13 +59,13 @@ public class SeekBarHelper extends ca {
                 if (intrinsicHeight >= 0) {
                     halfHeight = intrinsicHeight / 2;
                 }
-                this.thumb.setBounds(-halfWidth, -halfHeight, halfWidth, halfHeight);
-                float width = (float) (this.seekBar.getWidth() - this.seekBar.getPaddingLeft() - this.seekBar.getPaddingRight());
-                float tickCount = (float) max;
+                this.tickMark.setBounds(-halfWidth, -halfHeight, halfWidth, halfHeight);
+                float width = this.seekBar.getWidth() - this.seekBar.getPaddingLeft() - this.seekBar.getPaddingRight();
+                float tickCount = max;
                 int save = canvas.save();
-                canvas.translate((float) this.seekBar.getPaddingLeft(), (float) (this.seekBar.getHeight() / 2));
+                canvas.translate(this.seekBar.getPaddingLeft(), this.seekBar.getHeight() / 2);
                 for (int i = 0; i <= max; i++) {
-                    this.thumb.draw(canvas);
+                    this.tickMark.draw(canvas);
                     canvas.translate(width / tickCount, 0.0f);
                 }
                 canvas.restoreToCount(save);
@@ -68,55 +73,54 @@ public class SeekBarHelper extends ca {
         }
     }
 
-    void setThumb(Drawable drawable) {
-        Drawable previous = this.thumb;
+    void setTickMark(Drawable drawable) {
+        Drawable previous = this.tickMark;
         if (previous != null) {
-            previous.setCallback((Drawable.Callback) null);
+            previous.setCallback(null);
         }
-        this.thumb = drawable;
+        this.tickMark = drawable;
         if (drawable != null) {
             drawable.setCallback(this.seekBar);
-            jm.b(drawable, md.h(this.seekBar));
+            DrawableCompat.setLayoutDirection(drawable, ViewCompat.getLayoutDirection(this.seekBar));
             if (drawable.isStateful()) {
                 drawable.setState(this.seekBar.getDrawableState());
             }
-            applyThumbTint();
+            applyTickMarkTint();
         }
         this.seekBar.invalidate();
     }
 
     @Override
-    public void a(AttributeSet attributeSet, int defStyleAttr) {
-        super.a(attributeSet, defStyleAttr);
-        cw attributes = cw.a(this.seekBar.getContext(), attributeSet, q.j.V, defStyleAttr, 0);
-        SeekBar view = this.seekBar;
-        md.a(view, view.getContext(), q.j.V, attributeSet, attributes.a(), defStyleAttr, 0);
-        Drawable thumbDrawable = attributes.b(q.j.W);
+    public void loadFromAttributes(AttributeSet attributeSet, int defStyleAttr) {
+        super.loadFromAttributes(attributeSet, defStyleAttr);
+        TintTypedArray attributes = TintTypedArray.obtainStyledAttributes(this.seekBar.getContext(), attributeSet, R.styleable.AppCompatSeekBar, defStyleAttr, 0);
+        ViewCompat.saveAttributeDataForStyleable(this.seekBar, this.seekBar.getContext(), R.styleable.AppCompatSeekBar, attributeSet, attributes.getWrappedTypeArray(), defStyleAttr, 0);
+        Drawable thumbDrawable = attributes.getDrawableIfKnown(R.styleable.AppCompatSeekBar_android_thumb);
         if (thumbDrawable != null) {
             this.seekBar.setThumb(thumbDrawable);
         }
-        setThumb(attributes.a(q.j.X));
-        if (attributes.g(q.j.Z)) {
-            this.thumbTintMode = ci.a(attributes.a(q.j.Z, -1), this.thumbTintMode);
-            this.hasThumbTintMode = true;
+        setTickMark(attributes.getDrawable(R.styleable.AppCompatSeekBar_tickMark));
+        if (attributes.hasValue(R.styleable.AppCompatSeekBar_tickMarkTintMode)) {
+            this.tickMarkTintMode = DrawableUtils.parseTintMode(attributes.getInt(R.styleable.AppCompatSeekBar_tickMarkTintMode, -1), this.tickMarkTintMode);
+            this.hasTickMarkTintMode = true;
         }
-        if (attributes.g(q.j.Y)) {
-            this.thumbTintList = attributes.e(q.j.Y);
-            this.hasThumbTint = true;
+        if (attributes.hasValue(R.styleable.AppCompatSeekBar_tickMarkTint)) {
+            this.tickMarkTintList = attributes.getColorStateList(R.styleable.AppCompatSeekBar_tickMarkTint);
+            this.hasTickMarkTint = true;
         }
-        attributes.b();
-        applyThumbTint();
+        attributes.recycle();
+        applyTickMarkTint();
     }
 
-    public void jumpThumbToCurrentState() {
-        Drawable drawable = this.thumb;
+    public void jumpTickMarkToCurrentState() {
+        Drawable drawable = this.tickMark;
         if (drawable != null) {
             drawable.jumpToCurrentState();
         }
     }
 
-    public void updateThumbState() {
-        Drawable drawable = this.thumb;
+    public void updateTickMarkState() {
+        Drawable drawable = this.tickMark;
         if (drawable != null && drawable.isStateful() && drawable.setState(this.seekBar.getDrawableState())) {
             this.seekBar.invalidateDrawable(drawable);
         }

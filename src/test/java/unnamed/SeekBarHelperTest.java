@@ -31,7 +31,7 @@ public class SeekBarHelperTest {
                 .addAttribute(R.attr.tickMarkTintMode, "src_in").build();
         SeekBar bar = new SeekBar(RuntimeEnvironment.getApplication());
         SeekBarHelper helper = new SeekBarHelper(bar);
-        helper.a(attrs, 0);
+        helper.loadFromAttributes(attrs, 0);
         assertSame(StateListDrawable.class, bar.getThumb().getClass());
 
         int[] draws = new int[2];
@@ -60,12 +60,12 @@ public class SeekBarHelperTest {
                 draws[0] = -1;
             }
         };
-        helper.setThumb(tick);
+        helper.setTickMark(tick);
         bar.setPressed(true);
         assertFalse(Arrays.equals(bar.getDrawableState(), tick.getState()));
-        helper.updateThumbState();
+        helper.updateTickMarkState();
         assertArrayEquals(bar.getDrawableState(), tick.getState());
-        helper.jumpThumbToCurrentState();
+        helper.jumpTickMarkToCurrentState();
         assertEquals(-1, draws[0]);
     }
 }
