@@ -1,4 +1,4 @@
-// Small replacement for the logging library under its ProGuard names: logs through android.util.Log.
+// Small replacement for the logging library: logs through android.util.Log.
 package unnamed;
 
 import android.util.Log;
@@ -10,12 +10,12 @@ public final class Logger {
     }
 
     /** Logs an error. */
-    public static void a(String message) {
+    public static void error(String message) {
         Log.e(TAG, message);
     }
 
     /** Logs a warning. */
-    public static void b(String message) {
+    public static void warn(String message) {
         Log.w(TAG, message);
     }
 }

@@ -12,6 +12,7 @@ import android.os.Build
 import android.os.ParcelFileDescriptor
 import androidx.annotation.RequiresApi
 import androidx.annotation.StringRes
+import androidx.core.app.NotificationCompat
 import com.talmetix.proxytun.MainActivity
 import com.talmetix.proxytun.R
 import java.io.FileInputStream
@@ -32,14 +33,13 @@ import tun2socks.Tun2socks
 import unnamed.AppDispatchers
 import unnamed.DnsServers
 import unnamed.Logger
-import unnamed.NotificationCompat
 import unnamed.VpnState
 
 class ProxyTunVpnService : VpnService(), Tun2SocksInterface {
 
     companion object {
         private val mutableState = MutableStateFlow(VpnState.STOPPED)
-        val state = mutableState as StateFlow<VpnState>
+        val state: StateFlow<VpnState> = mutableState
 
         private val startedChannel = Channel<Boolean>(Channel.BUFFERED)
         val startedFlow = startedChannel.receiveAsFlow()
@@ -100,8 +100,8 @@ class ProxyTunVpnService : VpnService(), Tun2SocksInterface {
         // is cleared.
         val builder = notificationBuilder ?: return
 
-        builder.b(getString(text))
-        notificationManager().notify(notificationId, notificationBuilder?.b())
+        builder.setContentText(getString(text))
+        notificationManager().notify(notificationId, notificationBuilder?.build())
     }
 
     private fun startTunnel(proxyIP: String, proxyPort: String) {
@@ -127,7 +127,7 @@ class ProxyTunVpnService : VpnService(), Tun2SocksInterface {
             val tunFileDescriptor = tunInterface
 
             if (tunFileDescriptor == null) {
-                Logger.b("Vpn not prepared or revoked by OS!")
+                Logger.warn("Vpn not prepared or revoked by OS!")
                 // stopTunnel launches a separate coroutine, so this one ends here without sending
                 // on startedChannel.
                 stopTunnel()
@@ -183,7 +183,7 @@ class ProxyTunVpnService : VpnService(), Tun2SocksInterface {
     private fun startForegroundNotification() {
         val notificationIntent = Intent(applicationContext, MainActivity::class.java)
         // API 23 is the first level with FLAG_IMMUTABLE.
-        val flag = if (Build.VERSION.SDK_INT >= 23) {
+        val flag = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         } else {
             PendingIntent.FLAG_UPDATE_CURRENT
@@ -206,15 +206,15 @@ class ProxyTunVpnService : VpnService(), Tun2SocksInterface {
             }
 
         notificationBuilder = NotificationCompat.Builder(applicationContext, channelId)
-            .a(R.drawable.ic_notification)
-            .a(getString(R.string.app_name))
-            .b(Notification.PRIORITY_DEFAULT)
-            .b(true)
-            .a(false)
-            .c(true)
-            .a(pendingIntent)
+            .setSmallIcon(R.drawable.ic_notification)
+            .setContentTitle(getString(R.string.app_name))
+            .setPriority(Notification.PRIORITY_DEFAULT)
+            .setOngoing(true)
+            .setAutoCancel(false)
+            .setOnlyAlertOnce(true)
+            .setContentIntent(pendingIntent)
 
-        startForeground(notificationId, notificationBuilder?.b())
+        startForeground(notificationId, notificationBuilder?.build())
     }
 
     @RequiresApi(Build.VERSION_CODES.O)
@@ -259,7 +259,7 @@ class ProxyTunVpnService : VpnService(), Tun2SocksInterface {
                     packetBuffer.clear()
                 }
             } catch (error: Exception) {
-                Logger.a("failed to read bytes from TUN fd")
+                Logger.error("failed to read bytes from TUN fd")
             }
         }
     }
@@ -306,9 +306,9 @@ class ProxyTunVpnService : VpnService(), Tun2SocksInterface {
     }
 
     // tun2socks hands socket descriptors over as long values.
-    override fun protect(p0: Long): Boolean {
+    override fun protect(fd: Long): Boolean {
         // The long is narrowed to int, as VpnService.protect takes an int descriptor.
-        return protect(p0.toInt())
+        return protect(fd.toInt())
     }
 
     class PacketFlowWriter(private val output: FileOutputStream?) : PacketFlow {
