@@ -1,6 +1,8 @@
 // Small working replacement for protobuf-lite's message base under a readable name: hlb's logic under the names below.
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
+
 public abstract class LiteMessage<M extends LiteMessage<M, B>, B extends LiteMessageBuilder<M, B>> extends hlb<M, B> {
     protected abstract Object dynamicMethod(int method, Object arg0, Object arg1);
 
@@ -17,7 +19,7 @@ public abstract class LiteMessage<M extends LiteMessage<M, B>, B extends LiteMes
         a(type, defaultInstance);
     }
 
-    protected static <T extends hlb<T, ?>> T parseFrom(T defaultInstance, byte[] data, hkm registry) {
+    protected static <T extends hlb<T, ?>> T parseFrom(T defaultInstance, byte[] data, ExtensionRegistryLite registry) {
         return a(defaultInstance, data, registry);
     }
 

@@ -1,7 +1,9 @@
 // Small working replacement for protobuf-lite's message base (GeneratedMessageLite) under its ProGuard name.
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
@@ -34,11 +36,11 @@ public abstract class hlb<M extends hlb<M, B>, B extends hkw<M, B>> {
         return objects;
     }
 
-    protected static <T extends hlb<T, ?>> T a(T defaultInstance, hjw data, hkm registry) {
-        return a(defaultInstance, data.bytes, registry);
+    protected static <T extends hlb<T, ?>> T a(T defaultInstance, ByteString data, ExtensionRegistryLite registry) {
+        return a(defaultInstance, data.toByteArray(), registry);
     }
 
-    protected static <T extends hlb<T, ?>> T a(T defaultInstance, byte[] data, hkm registry) {
+    protected static <T extends hlb<T, ?>> T a(T defaultInstance, byte[] data, ExtensionRegistryLite registry) {
         try {
             T message = defaultInstance.newMessage();
             message.readFrom(CodedInputStream.newInstance(data));
@@ -96,8 +98,8 @@ public abstract class hlb<M extends hlb<M, B>, B extends hkw<M, B>> {
     private static Object read(Type type, CodedInputStream in) throws Exception {
         if (type == String.class) {
             return in.readString();
-        } else if (type == hjw.class || type == ByteData.class) {
-            return new ByteData(in.readByteArray());
+        } else if (type == ByteString.class) {
+            return in.readBytes();
         } else if (type == int.class || type == Integer.class) {
             return in.readInt32();
         } else if (type == long.class || type == Long.class) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import java.util.List;
 
 public final class CodecCatalog extends hlb<
@@ -35,7 +36,7 @@ public final class CodecCatalog extends hlb<
     return this.entries;
   }
 
-  public static CodecCatalog parseFrom(byte[] data, hkm extensionRegistry) {
+  public static CodecCatalog parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
     return a(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 

@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+
 public final class Config2 extends hlb<Config2, ConfigBuilder> {
     static final Config2 DEFAULT_INSTANCE;
     int code;
     Option option;
     
-    public static Config2 parseFrom(final hjw what, final hkm how) {
+    public static Config2 parseFrom(final ByteString what, final ExtensionRegistryLite how) {
         return hlb.a(Config2.DEFAULT_INSTANCE, what, how);
     }
     

@@ -1,17 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+
 public final class Config3 extends LiteMessage<Config3, ConfigBuilder2> {
     static final Config3 DEFAULT_INSTANCE = new Config3();
-    ByteData body = ByteData.EMPTY;
-    ByteData footer = ByteData.EMPTY;
-    ByteData header = ByteData.EMPTY;
+    ByteString body = ByteString.EMPTY;
+    ByteString footer = ByteString.EMPTY;
+    ByteString header = ByteString.EMPTY;
     int bitField0;
-    ByteData trailer = ByteData.EMPTY;
+    ByteString trailer = ByteString.EMPTY;
 
     private Config3() {
     }
 
-    public static Config3 parseFrom(byte[] data, ExtensionTable registry) {
+    public static Config3 parseFrom(byte[] data, ExtensionRegistryLite registry) {
         return LiteMessage.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
@@ -19,7 +22,7 @@ public final class Config3 extends LiteMessage<Config3, ConfigBuilder2> {
         return (ConfigBuilder2) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public final ByteData getHeader() {
+    public final ByteString getHeader() {
         return this.header;
     }
 
@@ -46,15 +49,15 @@ public final class Config3 extends LiteMessage<Config3, ConfigBuilder2> {
         LiteMessage.registerDefaultInstance(Config3.class, DEFAULT_INSTANCE);
     }
 
-    public final ByteData getBody() {
+    public final ByteString getBody() {
         return this.body;
     }
 
-    public final ByteData getFooter() {
+    public final ByteString getFooter() {
         return this.footer;
     }
 
-    public final ByteData getTrailer() {
+    public final ByteString getTrailer() {
         return this.trailer;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class ConfigBuilder2 extends LiteMessageBuilder<Config3, ConfigBuilder2> {
     private ConfigBuilder2() {
         super(Config3.DEFAULT_INSTANCE);
@@ -9,7 +11,7 @@ public final class ConfigBuilder2 extends LiteMessageBuilder<Config3, ConfigBuil
         this();
     }
 
-    public final ConfigBuilder2 setHeader(ByteData value) {
+    public final ConfigBuilder2 setHeader(ByteString value) {
         if (isBuilt) {
             copyOnWrite();
             isBuilt = false;
@@ -19,7 +21,7 @@ public final class ConfigBuilder2 extends LiteMessageBuilder<Config3, ConfigBuil
         return this;
     }
 
-    public final ConfigBuilder2 setBody(ByteData value) {
+    public final ConfigBuilder2 setBody(ByteString value) {
         if (isBuilt) {
             copyOnWrite();
             isBuilt = false;
@@ -29,7 +31,7 @@ public final class ConfigBuilder2 extends LiteMessageBuilder<Config3, ConfigBuil
         return this;
     }
 
-    public final ConfigBuilder2 setFooter(ByteData value) {
+    public final ConfigBuilder2 setFooter(ByteString value) {
         if (isBuilt) {
             copyOnWrite();
             isBuilt = false;
@@ -39,7 +41,7 @@ public final class ConfigBuilder2 extends LiteMessageBuilder<Config3, ConfigBuil
         return this;
     }
 
-    public final ConfigBuilder2 setTrailer(ByteData value) {
+    public final ConfigBuilder2 setTrailer(ByteString value) {
         if (isBuilt) {
             copyOnWrite();
             isBuilt = false;

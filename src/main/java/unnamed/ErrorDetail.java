@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+
 public final class ErrorDetail extends hlb<ErrorDetail, ErrorDetailBuilder> {
     static final ErrorDetail DEFAULT_INSTANCE;
     private String message;
@@ -8,7 +11,7 @@ public final class ErrorDetail extends hlb<ErrorDetail, ErrorDetailBuilder> {
         this.message = "";
     }
     
-    public static ErrorDetail parseFrom(final hjw what, final hkm how) {
+    public static ErrorDetail parseFrom(final ByteString what, final ExtensionRegistryLite how) {
         return hlb.a(ErrorDetail.DEFAULT_INSTANCE, what, how);
     }
     

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class Header2 extends LiteMessage<Header2, HeaderBuilder2> {
     static final Header2 DEFAULT_INSTANCE = new Header2();
     private int bitField0;
     private String name = "";
-    private ByteData payload = ByteData.EMPTY;
+    private ByteString payload = ByteString.EMPTY;
     private long version;
 
     private Header2() {

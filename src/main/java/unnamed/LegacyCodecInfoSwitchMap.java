@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 /** Switch map over the method kinds used by the legacy codec info messages. */
 final class LegacyCodecInfoSwitchMap {
   static final int[] SWITCH_MAP;
 
   static {
-    hkz.a();
+    MethodToInvoke.values();
     SWITCH_MAP = new int[7];
     try {
       SWITCH_MAP[3] = 1;

@@ -1,13 +1,15 @@
 package unnamed;
 
-final class LevelVerifier implements hlf {
-    static final hlf INSTANCE = new LevelVerifier();
+import com.google.protobuf.Internal.EnumVerifier;
+
+final class LevelVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new LevelVerifier();
 
     private LevelVerifier() {
     }
 
     @Override
-    public final boolean a(int number) {
+    public final boolean isInRange(int number) {
         return number == 0 || number == 1 || number == 2;
     }
 }

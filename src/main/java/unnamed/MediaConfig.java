@@ -1,19 +1,22 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+
 /** Protobuf type {@link MediaConfig} */
 public final class MediaConfig extends hlb<
     MediaConfig,
     MediaConfigBuilder>
 {
   private MediaConfig() {
-    this.payload = hjw.b;
+    this.payload = ByteString.EMPTY;
   }
 
   public static MediaConfig getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static MediaConfig parseFrom(hjw data, hkm extensionRegistry) {
+  public static MediaConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
     return a(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -43,7 +46,7 @@ public final class MediaConfig extends hlb<
     return mode;
   }
 
-  public final hjw getPayload() {
+  public final ByteString getPayload() {
     return payload;
   }
 
@@ -56,7 +59,7 @@ public final class MediaConfig extends hlb<
   /** The value of the 'size' field. */
   Size size;
   /** The value of the 'payload' field. */
-  hjw payload;
+  ByteString payload;
   
   static final MediaConfig DEFAULT_INSTANCE = new MediaConfig();
 

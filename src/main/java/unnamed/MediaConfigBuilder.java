@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 /** Builder for messages of type {@link MediaConfig}. */
 public final class MediaConfigBuilder
     extends hkw<
@@ -35,7 +37,7 @@ public final class MediaConfigBuilder
   }
 
   /** Sets the 'payload' field. */
-  public final MediaConfigBuilder setPayload(hjw value) {
+  public final MediaConfigBuilder setPayload(ByteString value) {
     if (b) {
       f();
       b = false;

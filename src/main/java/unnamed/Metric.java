@@ -1,16 +1,19 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+
 public final class Metric extends hlb<Metric, MetricBuilder> {
     static final Metric DEFAULT_INSTANCE;
     int kind;
-    hjw value;
+    ByteString value;
     
-    public static Metric parseFrom(final hjw what, final hkm how) {
+    public static Metric parseFrom(final ByteString what, final ExtensionRegistryLite how) {
         return hlb.a(Metric.DEFAULT_INSTANCE, what, how);
     }
     
     private Metric() {
-        this.value = hjw.b;
+        this.value = ByteString.EMPTY;
     }
     
     public final int getKind() {
@@ -21,7 +24,7 @@ public final class Metric extends hlb<Metric, MetricBuilder> {
         this.kind = 0;
     }
     
-    public final hjw getValue() {
+    public final ByteString getValue() {
         return this.value;
     }
     

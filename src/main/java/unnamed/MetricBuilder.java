@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class MetricBuilder extends hkw<Metric, MetricBuilder> {
     MetricBuilder() {
         super(Metric.DEFAULT_INSTANCE);
     }
     
-    public final MetricBuilder setValue(final hjw value) {
+    public final MetricBuilder setValue(final ByteString value) {
         if (this.b) {
             this.f();
             this.b = false;

@@ -1,13 +1,15 @@
 package unnamed;
 
-final class ModeVerifier implements hlf {
-    static final hlf INSTANCE = new ModeVerifier();
+import com.google.protobuf.Internal.EnumVerifier;
+
+final class ModeVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ModeVerifier();
 
     private ModeVerifier() {
     }
 
     @Override
-    public final boolean a(int number) {
+    public final boolean isInRange(int number) {
         return number == 0 || number == 1;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+
 public final class Option extends hlb<Option, OptionBuilder> {
     static final Option DEFAULT_INSTANCE;
     private TrackInfo settings;
@@ -9,7 +12,7 @@ public final class Option extends hlb<Option, OptionBuilder> {
         this.name = "";
     }
     
-    public static Option parseFrom(final hjw what, final hkm how) {
+    public static Option parseFrom(final ByteString what, final ExtensionRegistryLite how) {
         return hlb.a(Option.DEFAULT_INSTANCE, what, how);
     }
     

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class Option2 extends LiteMessage<Option2, OptionBuilder2> {
     static final Option2 DEFAULT_INSTANCE = new Option2();
     int bitField0;
     int code;
-    ByteData data = ByteData.EMPTY;
-    ByteData extra = ByteData.EMPTY;
+    ByteString data = ByteString.EMPTY;
+    ByteString extra = ByteString.EMPTY;
 
     private Option2() {
     }
@@ -15,12 +17,12 @@ public final class Option2 extends LiteMessage<Option2, OptionBuilder2> {
         option.code = value;
     }
 
-    static void setDataValue(Option2 option, ByteData value) {
+    static void setDataValue(Option2 option, ByteString value) {
         option.bitField0 |= 2;
         option.data = value;
     }
 
-    static void setExtraValue(Option2 option, ByteData value) {
+    static void setExtraValue(Option2 option, ByteString value) {
         option.bitField0 |= 4;
         option.extra = value;
     }

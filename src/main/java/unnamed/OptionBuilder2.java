@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class OptionBuilder2 extends LiteMessageBuilder<Option2, OptionBuilder2> {
     private OptionBuilder2() {
         super(Option2.DEFAULT_INSTANCE);
@@ -18,7 +20,7 @@ public final class OptionBuilder2 extends LiteMessageBuilder<Option2, OptionBuil
         return this;
     }
 
-    public final OptionBuilder2 setData(ByteData value) {
+    public final OptionBuilder2 setData(ByteString value) {
         if (isBuilt) {
             copyOnWrite();
             isBuilt = false;
@@ -27,7 +29,7 @@ public final class OptionBuilder2 extends LiteMessageBuilder<Option2, OptionBuil
         return this;
     }
 
-    public final OptionBuilder2 setExtra(ByteData value) {
+    public final OptionBuilder2 setExtra(ByteString value) {
         if (isBuilt) {
             copyOnWrite();
             isBuilt = false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 /** Protobuf type {@link ProfileConfig} */
 public final class ProfileConfig extends hlb<
     ProfileConfig,
@@ -7,7 +9,7 @@ public final class ProfileConfig extends hlb<
 {
   private ProfileConfig() {
     this.name = "";
-    this.payload = hjw.b;
+    this.payload = ByteString.EMPTY;
   }
 
   public static ProfileConfigBuilder newBuilder() {
@@ -41,7 +43,7 @@ public final class ProfileConfig extends hlb<
   /** The value of the 'name' field. */
   String name;
   /** The value of the 'payload' field. */
-  hjw payload;
+  ByteString payload;
   static final ProfileConfig DEFAULT_INSTANCE = new ProfileConfig();
 
   static {
@@ -53,7 +55,7 @@ public final class ProfileConfig extends hlb<
     return name;
   }
 
-  public final hjw getPayload() {
+  public final ByteString getPayload() {
     return payload;
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 /** Builder for messages of type {@link ProfileConfig}. */
 public final class ProfileConfigBuilder extends hkw<
     ProfileConfig, ProfileConfigBuilder>
@@ -23,7 +25,7 @@ public final class ProfileConfigBuilder extends hkw<
   }
 
   /** Sets the 'payload' field. */
-  public final ProfileConfigBuilder setPayload(hjw value) {
+  public final ProfileConfigBuilder setPayload(ByteString value) {
     if (b) {
       f();
       b = false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumVerifier;
+
 public enum Status {
     STATUS_UNSPECIFIED;
 
@@ -7,7 +9,7 @@ public enum Status {
         return number == 0 ? STATUS_UNSPECIFIED : null;
     }
 
-    public static hlf verifier() {
+    public static EnumVerifier verifier() {
         return StatusVerifier.INSTANCE;
     }
 }

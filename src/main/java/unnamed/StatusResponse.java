@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+
 public final class StatusResponse extends hlb<StatusResponse, StatusResponseBuilder> {
     static final StatusResponse DEFAULT_INSTANCE;
     int code;
     ErrorDetail detail;
     
-    public static StatusResponse parseFrom(final hjw what, final hkm how) {
+    public static StatusResponse parseFrom(final ByteString what, final ExtensionRegistryLite how) {
         return hlb.a(StatusResponse.DEFAULT_INSTANCE, what, how);
     }
     

@@ -1,13 +1,15 @@
 package unnamed;
 
-final class StatusVerifier implements hlf {
-    static final hlf INSTANCE = new StatusVerifier();
+import com.google.protobuf.Internal.EnumVerifier;
+
+final class StatusVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new StatusVerifier();
 
     private StatusVerifier() {
     }
 
     @Override
-    public final boolean a(int number) {
+    public final boolean isInRange(int number) {
         return Status.forNumber(number) != null;
     }
 }

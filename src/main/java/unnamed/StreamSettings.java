@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+
 /** Protobuf type {@link StreamSettings} */
 public final class StreamSettings extends hlb<
     StreamSettings,
@@ -20,7 +23,7 @@ public final class StreamSettings extends hlb<
     return DEFAULT_INSTANCE;
   }
 
-  public static StreamSettings parseFrom(hjw data, hkm extensionRegistry) {
+  public static StreamSettings parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
     return a(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 

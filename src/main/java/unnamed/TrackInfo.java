@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 /** Protobuf type {@link TrackInfo} */
 public final class TrackInfo extends hlb<
     TrackInfo,
@@ -7,7 +9,7 @@ public final class TrackInfo extends hlb<
 {
   private TrackInfo() {
     this.name = "";
-    this.payload = hjw.b;
+    this.payload = ByteString.EMPTY;
   }
 
   public static TrackInfo getDefaultInstance() {
@@ -47,7 +49,7 @@ public final class TrackInfo extends hlb<
     return name;
   }
 
-  public final hjw getPayload() {
+  public final ByteString getPayload() {
     return payload;
   }
 
@@ -56,7 +58,7 @@ public final class TrackInfo extends hlb<
   /** The value of the 'name' field. */
   String name;
   /** The value of the 'payload' field. */
-  hjw payload;
+  ByteString payload;
   static final TrackInfo DEFAULT_INSTANCE = new TrackInfo();
 
   static {

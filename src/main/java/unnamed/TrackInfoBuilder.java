@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 /** Builder for messages of type {@link TrackInfo}. */
 public final class TrackInfoBuilder extends hkw<
     TrackInfo, TrackInfoBuilder>
@@ -23,7 +25,7 @@ public final class TrackInfoBuilder extends hkw<
   }
 
   /** Sets the 'payload' field. */
-  public final TrackInfoBuilder setPayload(hjw value) {
+  public final TrackInfoBuilder setPayload(ByteString value) {
     if (b) {
       f();
       b = false;

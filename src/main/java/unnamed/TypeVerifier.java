@@ -1,13 +1,15 @@
 package unnamed;
 
-final class TypeVerifier implements hlf {
-    static final hlf INSTANCE = new TypeVerifier();
+import com.google.protobuf.Internal.EnumVerifier;
+
+final class TypeVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new TypeVerifier();
 
     private TypeVerifier() {
     }
 
     @Override
-    public final boolean a(int number) {
+    public final boolean isInRange(int number) {
         return ValueType.fromNumber(number) != 0;
     }
 }

@@ -6,11 +6,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.google.protobuf.ByteString;
 import java.util.Arrays;
 import org.junit.Test;
 
 public class MessagesTest {
-    private static final ByteData HI = new ByteData(new byte[]{'h', 'i'});
+    private static final ByteString HI = ByteString.copyFrom(new byte[]{'h', 'i'});
 
     @Test
     public void buildsAndReadsBack() {
@@ -48,9 +49,9 @@ public class MessagesTest {
         assertSame(limits, event.limits_);
         assertEquals(Arrays.asList(1L, 2L), event.timestamps_);
 
-        Config3 config3 = Config3.newBuilder().setHeader(HI).setTrailer(ByteData.EMPTY).i();
+        Config3 config3 = Config3.newBuilder().setHeader(HI).setTrailer(ByteString.EMPTY).i();
         assertSame(HI, config3.getHeader());
-        assertEquals(ByteData.EMPTY, config3.getBody());
+        assertEquals(ByteString.EMPTY, config3.getBody());
         assertEquals(9, config3.bitField0);
     }
 
@@ -66,9 +67,9 @@ public class MessagesTest {
 
         ConfigBuilder2 builder2 = Config3.newBuilder().setHeader(HI);
         Config3 third = builder2.i();
-        Config3 fourth = builder2.setHeader(ByteData.EMPTY).i();
+        Config3 fourth = builder2.setHeader(ByteString.EMPTY).i();
         assertSame(HI, third.getHeader());
-        assertSame(ByteData.EMPTY, fourth.getHeader());
+        assertSame(ByteString.EMPTY, fourth.getHeader());
     }
 
     @Test
@@ -85,7 +86,7 @@ public class MessagesTest {
         assertFalse(catalog.getEntriesList().get(1).hasProfile());
 
         // mode 2, size {unit 0, width 64}, payload "hi"
-        MediaConfig media = MediaConfig.parseFrom(new ByteData(new byte[]{8, 2, 18, 4, 8, 0, 16, 64, 26, 2, 'h', 'i'}), null);
+        MediaConfig media = MediaConfig.parseFrom(ByteString.copyFrom(new byte[]{8, 2, 18, 4, 8, 0, 16, 64, 26, 2, 'h', 'i'}), null);
         assertEquals(2, media.getMode());
         assertEquals(64, media.getSize().getWidth());
         assertEquals(2, media.getSize().getUnit());
@@ -94,16 +95,16 @@ public class MessagesTest {
         // body {5}, header "hi"
         Config3 config3 = Config3.parseFrom(new byte[]{10, 1, 5, 26, 2, 'h', 'i'}, null);
         assertEquals(HI, config3.getHeader());
-        assertEquals(new ByteData(new byte[]{5}), config3.getBody());
+        assertEquals(ByteString.copyFrom(new byte[]{5}), config3.getBody());
     }
 
     @Test
     public void enumChecks() {
-        assertTrue(ModeVerifier.INSTANCE.a(1) && LevelVerifier.INSTANCE.a(2) && TypeVerifier.INSTANCE.a(0));
-        assertFalse(ModeVerifier.INSTANCE.a(2) || LevelVerifier.INSTANCE.a(3) || TypeVerifier.INSTANCE.a(1));
+        assertTrue(ModeVerifier.INSTANCE.isInRange(1) && LevelVerifier.INSTANCE.isInRange(2) && TypeVerifier.INSTANCE.isInRange(0));
+        assertFalse(ModeVerifier.INSTANCE.isInRange(2) || LevelVerifier.INSTANCE.isInRange(3) || TypeVerifier.INSTANCE.isInRange(1));
         assertSame(StatusVerifier.INSTANCE, Status.verifier());
-        assertTrue(Status.verifier().a(0) && TagCheckLoose.INSTANCE.a(1000) && TagCheckStrict.INSTANCE.accepts(3));
-        assertFalse(Status.verifier().a(1) || TagCheckLoose.INSTANCE.a(3) || TagCheckStrict.INSTANCE.accepts(1000));
+        assertTrue(Status.verifier().isInRange(0) && TagCheckLoose.INSTANCE.isInRange(1000) && TagCheckStrict.INSTANCE.isInRange(3));
+        assertFalse(Status.verifier().isInRange(1) || TagCheckLoose.INSTANCE.isInRange(3) || TagCheckStrict.INSTANCE.isInRange(1000));
         assertEquals(2, Size.newBuilder().setUnit(2).i().getUnit());
         assertEquals(2, TrackInfo.newBuilder().setKind(2).i().getKindNumber());
         assertEquals(0, CodecModeMap.fromNumber(7) + SizeUnitMap.fromNumber(7) + ValueType.fromNumber(7));
