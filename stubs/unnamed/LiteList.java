@@ -1,11 +1,11 @@
-// Small working replacement for protobuf-lite's message list under a readable name: the hlk implementation.
+// Small working replacement for protobuf-lite's message list (Internal.ProtobufList) under a readable name.
 package unnamed;
 
 import java.util.AbstractList;
 import java.util.Collections;
 import java.util.List;
 
-public final class LiteList<E> extends AbstractList<E> implements hlk<E> {
+public final class LiteList<E> extends AbstractList<E> {
     static final LiteList<Object> EMPTY = new LiteList<>(Collections.emptyList());
     private final List<E> items;
 
@@ -13,8 +13,8 @@ public final class LiteList<E> extends AbstractList<E> implements hlk<E> {
         this.items = items;
     }
 
-    @Override
-    public boolean a() {
+    /** Whether the list can be changed. */
+    public boolean isModifiable() {
         return this != EMPTY;
     }
 

@@ -1,25 +1,35 @@
-// Small working replacement for protobuf-lite's message builder under a readable name: hkw's logic under the names below.
+// Small working replacement for protobuf-lite's message builder (GeneratedMessageLite.Builder) under a readable name.
 package unnamed;
 
-public abstract class LiteMessageBuilder<M extends LiteMessage<M, B>, B extends LiteMessageBuilder<M, B>>
-        extends hkw<M, B> {
-    /** The message being built (hkw's a). */
-    protected M instance = a;
-    /** Whether the message was built (hkw's b). */
+import java.lang.reflect.Field;
+
+public abstract class LiteMessageBuilder<M extends LiteMessage<M, B>, B extends LiteMessageBuilder<M, B>> {
+    /** The message being built. */
+    protected M instance;
+    /** Whether the message was built. */
     protected boolean isBuilt;
 
     protected LiteMessageBuilder(M defaultInstance) {
-        super(defaultInstance);
+        instance = defaultInstance.newMessage();
     }
 
-    protected final void copyOnWrite() {
-        f();
-        instance = a;
+    /** Copies the message before a change after a build, so a built message never changes. */
+    protected void copyOnWrite() {
+        M copy = instance.newMessage();
+        try {
+            for (Field field : LiteMessage.fields(instance.getClass())) {
+                Object value = field.get(instance);
+                field.set(copy, value instanceof LiteList ? LiteMessage.mutableCopy((LiteList<?>) value) : value);
+            }
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+        instance = copy;
     }
 
-    @Override
-    public M i() {
+    /** Builds the message. */
+    public M build() {
         isBuilt = true;
-        return super.i();
+        return instance;
     }
 }

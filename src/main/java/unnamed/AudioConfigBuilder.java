@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Builder for messages of type {@link EntryList}. */
-public final class AudioConfigBuilder extends hkw<
+public final class AudioConfigBuilder extends LiteMessageBuilder<
     EntryList, AudioConfigBuilder>
 {
   private AudioConfigBuilder() {
@@ -14,21 +14,21 @@ public final class AudioConfigBuilder extends hkw<
 
   /** Sets the 'sampleRate' field. */
   public final AudioConfigBuilder setSampleRate(int value) {
-    if (b) {
-      f();
-      b = false;
+    if (isBuilt) {
+      copyOnWrite();
+      isBuilt = false;
     }
-    ((EntryList) a).bitField = value;
+    ((EntryList) instance).bitField = value;
     return this;
   }
 
   /** Adds a value to the 'channel' list. */
   public final AudioConfigBuilder addChannel(ChannelSpec value) {
-    if (b) {
-      f();
-      b = false;
+    if (isBuilt) {
+      copyOnWrite();
+      isBuilt = false;
     }
-    ((EntryList) a).addEntries(value);
+    ((EntryList) instance).addEntries(value);
     return this;
   }
 }

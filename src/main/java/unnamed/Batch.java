@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class Batch extends hlb<Batch, BatchBuilder> {
+public final class Batch extends LiteMessage<Batch, BatchBuilder> {
     static final Batch DEFAULT_INSTANCE = new Batch();
     private int bitField0_;
     private String name_ = "";
-    private hlk<Sample> samples_ = x();
+    private LiteList<Sample> samples_ = emptyList();
     private int size_;
 
     static {
-        hlb.a(Batch.class, DEFAULT_INSTANCE);
+        LiteMessage.registerDefaultInstance(Batch.class, DEFAULT_INSTANCE);
     }
 
     private Batch() {
@@ -16,13 +16,13 @@ public final class Batch extends hlb<Batch, BatchBuilder> {
 
     // Protobuf runtime hook: initialization state, message info, new instance, new builder, default instance.
     @Override
-    protected final Object a(int method, Object arg, Object extra) {
+    protected final Object dynamicMethod(int method, Object arg, Object extra) {
         int index = method - 1;
         if (index == 0) {
             return (byte) 1;
         }
         if (index == 2) {
-            return a(DEFAULT_INSTANCE, "", new Object[]{"", "", "", Sample.class, "", TypeVerifier.INSTANCE});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", Sample.class, "", TypeVerifier.INSTANCE});
         } else if (index == 3) {
             return new Batch();
         } else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BatchBuilder extends hkw<Batch, BatchBuilder> {
+public final class BatchBuilder extends LiteMessageBuilder<Batch, BatchBuilder> {
     private BatchBuilder() {
         super(Batch.DEFAULT_INSTANCE);
     }

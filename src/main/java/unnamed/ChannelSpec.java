@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Protobuf type {@link ChannelSpec} */
-public final class ChannelSpec extends hlb<
+public final class ChannelSpec extends LiteMessage<
     ChannelSpec,
     ChannelSpecBuilder>
 {
@@ -10,16 +10,16 @@ public final class ChannelSpec extends hlb<
   }
 
   public static ChannelSpecBuilder newBuilder() {
-    return (ChannelSpecBuilder) DEFAULT_INSTANCE.r();
+    return (ChannelSpecBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
   @Override
-  protected final Object a(int i, Object obj, Object obj2) {
+  protected final Object dynamicMethod(int i, Object obj, Object obj2) {
     switch (i - 1) {
       case 0:
         return (byte) 1;
       case 2:
-        return a(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
       case 3:
         return new ChannelSpec();
       case 4:
@@ -42,7 +42,7 @@ public final class ChannelSpec extends hlb<
   static final ChannelSpec DEFAULT_INSTANCE = new ChannelSpec();
 
   static {
-    hlb.
-        a(ChannelSpec.class, DEFAULT_INSTANCE);
+    LiteMessage.
+        registerDefaultInstance(ChannelSpec.class, DEFAULT_INSTANCE);
   }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Builder for messages of type {@link ChannelSpec}. */
-public final class ChannelSpecBuilder extends hkw<
+public final class ChannelSpecBuilder extends LiteMessageBuilder<
     ChannelSpec, ChannelSpecBuilder>
 {
   private ChannelSpecBuilder() {
@@ -14,45 +14,45 @@ public final class ChannelSpecBuilder extends hkw<
 
   /** Sets the 'label' field. */
   public final ChannelSpecBuilder setLabel(String value) {
-    if (b) {
-      f();
-      b = false;
+    if (isBuilt) {
+      copyOnWrite();
+      isBuilt = false;
     }
     value.getClass();
-    ((ChannelSpec) a).label = value;
+    ((ChannelSpec) instance).label = value;
     return this;
   }
 
   /** Sets the 'layout' field. */
   public final ChannelSpecBuilder setLayout(int value) {
-    if (b) {
-      f();
-      b = false;
+    if (isBuilt) {
+      copyOnWrite();
+      isBuilt = false;
     }
     if (value == 1) {
       throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
-    ((ChannelSpec) a).layout = value - 2;
+    ((ChannelSpec) instance).layout = value - 2;
     return this;
   }
 
   /** Sets the 'encoding' field. */
   public final ChannelSpecBuilder setEncoding(int value) {
-    if (b) {
-      f();
-      b = false;
+    if (isBuilt) {
+      copyOnWrite();
+      isBuilt = false;
     }
-    ((ChannelSpec) a).encoding = CodecModeMap.toNumber(value);
+    ((ChannelSpec) instance).encoding = CodecModeMap.toNumber(value);
     return this;
   }
 
   /** Sets the 'channelCount' field. */
   public final ChannelSpecBuilder setChannelCount(int value) {
-    if (b) {
-      f();
-      b = false;
+    if (isBuilt) {
+      copyOnWrite();
+      isBuilt = false;
     }
-    ((ChannelSpec) a).channelCount = value;
+    ((ChannelSpec) instance).channelCount = value;
     return this;
   }
 }

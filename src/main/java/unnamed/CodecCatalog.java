@@ -3,11 +3,11 @@ package unnamed;
 import com.google.protobuf.ExtensionRegistryLite;
 import java.util.List;
 
-public final class CodecCatalog extends hlb<
+public final class CodecCatalog extends LiteMessage<
     CodecCatalog,
     CodecCatalogBuilder> {
   private CodecCatalog() {
-    this.entries = x();
+    this.entries = emptyList();
   }
 
   public final int getVersion() {
@@ -15,12 +15,12 @@ public final class CodecCatalog extends hlb<
   }
 
   @Override
-  protected final Object a(int i, Object obj, Object obj2) {
+  protected final Object dynamicMethod(int i, Object obj, Object obj2) {
     switch (i - 1) {
       case 0:
         return (byte) 1;
       case 2:
-        return a(DEFAULT_INSTANCE, "", new Object[]{"", "", CodecEntry.class});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", CodecEntry.class});
       case 3:
         return new CodecCatalog();
       case 4:
@@ -37,11 +37,11 @@ public final class CodecCatalog extends hlb<
   }
 
   public static CodecCatalog parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-    return a(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   private int version;
-  private hlk<CodecEntry> entries;
+  private LiteList<CodecEntry> entries;
   static final CodecCatalog DEFAULT_INSTANCE = new CodecCatalog();
 
   public final int getEntriesCount() {
@@ -49,7 +49,7 @@ public final class CodecCatalog extends hlb<
   }
 
   static {
-    hlb.
-        a(CodecCatalog.class, DEFAULT_INSTANCE);
+    LiteMessage.
+        registerDefaultInstance(CodecCatalog.class, DEFAULT_INSTANCE);
   }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Builder for messages of type {@link CodecCatalog}. */
-public final class CodecCatalogBuilder extends hkw<
+public final class CodecCatalogBuilder extends LiteMessageBuilder<
     CodecCatalog, CodecCatalogBuilder>
 {
   private CodecCatalogBuilder() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Protobuf type {@link CodecEntry} */
-public final class CodecEntry extends hlb<
+public final class CodecEntry extends LiteMessage<
     CodecEntry,
     CodecEntryBuilder>
 {
@@ -9,12 +9,12 @@ public final class CodecEntry extends hlb<
   }
 
   @Override
-  protected final Object a(int i, Object obj, Object obj2) {
+  protected final Object dynamicMethod(int i, Object obj, Object obj2) {
     switch (i - 1) {
       case 0:
         return (byte) 1;
       case 2:
-        return a(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
       case 3:
         return new CodecEntry();
       case 4:
@@ -71,7 +71,7 @@ public final class CodecEntry extends hlb<
   static final CodecEntry DEFAULT_INSTANCE = new CodecEntry();
 
   static {
-    hlb.
-        a(CodecEntry.class, DEFAULT_INSTANCE);
+    LiteMessage.
+        registerDefaultInstance(CodecEntry.class, DEFAULT_INSTANCE);
   }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Builder for messages of type {@link CodecEntry}. */
-public final class CodecEntryBuilder extends hkw<
+public final class CodecEntryBuilder extends LiteMessageBuilder<
     CodecEntry, CodecEntryBuilder>
 {
   private CodecEntryBuilder() {

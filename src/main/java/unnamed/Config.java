@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Config extends hlb<Config, ConfigMessageBuilder> {
+public final class Config extends LiteMessage<Config, ConfigMessageBuilder> {
     static final Config DEFAULT_INSTANCE = new Config();
     int bitField;
     int mode;
@@ -8,14 +8,14 @@ public final class Config extends hlb<Config, ConfigMessageBuilder> {
     ToggleOptions toggles;
 
     static {
-        hlb.a(Config.class, DEFAULT_INSTANCE);
+        LiteMessage.registerDefaultInstance(Config.class, DEFAULT_INSTANCE);
     }
 
     private Config() {
     }
 
     public static ConfigMessageBuilder newBuilder() {
-        return (ConfigMessageBuilder) DEFAULT_INSTANCE.r();
+        return (ConfigMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     // Always stores mode 1; the argument is not read.
@@ -38,13 +38,13 @@ public final class Config extends hlb<Config, ConfigMessageBuilder> {
 
     // Protobuf runtime hook: initialization state, message info, new instance, new builder, default instance.
     @Override
-    protected final Object a(int method, Object arg, Object extra) {
+    protected final Object dynamicMethod(int method, Object arg, Object extra) {
         int index = method - 1;
         if (index == 0) {
             return (byte) 1;
         }
         if (index == 2) {
-            return a(DEFAULT_INSTANCE, "", new Object[]{"", "", ModeVerifier.INSTANCE, "", ""});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ModeVerifier.INSTANCE, "", ""});
         } else if (index == 3) {
             return new Config();
         } else {

@@ -3,13 +3,13 @@ package unnamed;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 
-public final class Config2 extends hlb<Config2, ConfigBuilder> {
+public final class Config2 extends LiteMessage<Config2, ConfigBuilder> {
     static final Config2 DEFAULT_INSTANCE;
     int code;
     Option option;
     
     public static Config2 parseFrom(final ByteString what, final ExtensionRegistryLite how) {
-        return hlb.a(Config2.DEFAULT_INSTANCE, what, how);
+        return LiteMessage.parseFrom(Config2.DEFAULT_INSTANCE, what, how);
     }
     
     private Config2() {
@@ -33,22 +33,22 @@ public final class Config2 extends hlb<Config2, ConfigBuilder> {
     }
     
     public static ConfigBuilder newBuilder() {
-        return Config2.DEFAULT_INSTANCE.r();
+        return Config2.DEFAULT_INSTANCE.createBuilder();
     }
     
     static {
-        hlb.a(Config2.class, DEFAULT_INSTANCE = new Config2());
+        LiteMessage.registerDefaultInstance(Config2.class, DEFAULT_INSTANCE = new Config2());
     }
     
     @Override
-    protected final Object a(final int methodToInvoke, final Object arg1, final Object arg2) {
+    protected final Object dynamicMethod(final int methodToInvoke, final Object arg1, final Object arg2) {
         switch (methodToInvoke - 1) {
             case 0: {
                 return (byte) 1;
             }
             case 2: {
                 final Object[] initializationData = { "", "" };
-                return a(Config2.DEFAULT_INSTANCE, "", initializationData);
+                return newMessageInfo(Config2.DEFAULT_INSTANCE, "", initializationData);
             }
             case 3: {
                 return new Config2();

@@ -1,25 +1,25 @@
 package unnamed;
 
-public final class ConfigBuilder extends hkw<Config2, ConfigBuilder> {
+public final class ConfigBuilder extends LiteMessageBuilder<Config2, ConfigBuilder> {
     ConfigBuilder() {
         super(Config2.DEFAULT_INSTANCE);
     }
     
     public final ConfigBuilder setOption(final Option value) {
-        if (this.b) {
-            this.f();
-            this.b = false;
+        if (this.isBuilt) {
+            this.copyOnWrite();
+            this.isBuilt = false;
         }
-        ((Config2)this.a).setOption(value);
+        ((Config2)this.instance).setOption(value);
         return this;
     }
     
     public final ConfigBuilder clearCode(final int code) {
-        if (this.b) {
-            this.f();
-            this.b = false;
+        if (this.isBuilt) {
+            this.copyOnWrite();
+            this.isBuilt = false;
         }
-        ((Config2)this.a).clearCode();
+        ((Config2)this.instance).clearCode();
         return this;
     }
 }

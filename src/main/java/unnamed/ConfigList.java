@@ -1,39 +1,39 @@
 package unnamed;
 
-public final class ConfigList extends hlb<ConfigList, ConfigListBuilder> {
+public final class ConfigList extends LiteMessage<ConfigList, ConfigListBuilder> {
     static final ConfigList DEFAULT_INSTANCE = new ConfigList();
-    hlk<Config> configs_ = x();
+    LiteList<Config> configs_ = emptyList();
 
     static {
-        hlb.a(ConfigList.class, DEFAULT_INSTANCE);
+        LiteMessage.registerDefaultInstance(ConfigList.class, DEFAULT_INSTANCE);
     }
 
     private ConfigList() {
     }
 
     public static ConfigListBuilder newBuilder() {
-        return (ConfigListBuilder) DEFAULT_INSTANCE.r();
+        return (ConfigListBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     static void access$300(ConfigList configList, Config config) {
         config.getClass();
-        hlk<Config> configs = configList.configs_;
+        LiteList<Config> configs = configList.configs_;
         // Replace an immutable list with a mutable copy before adding.
-        if (!configs.a()) {
-            configList.configs_ = hlb.a(configs);
+        if (!configs.isModifiable()) {
+            configList.configs_ = LiteMessage.mutableCopy(configs);
         }
         configList.configs_.add(config);
     }
 
     // Protobuf runtime hook: initialization state, message info, new instance, new builder, default instance.
     @Override
-    protected final Object a(int method, Object arg, Object extra) {
+    protected final Object dynamicMethod(int method, Object arg, Object extra) {
         int index = method - 1;
         if (index == 0) {
             return (byte) 1;
         }
         if (index == 2) {
-            return a(DEFAULT_INSTANCE, "", new Object[]{"", Config.class});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", Config.class});
         } else if (index == 3) {
             return new ConfigList();
         } else {

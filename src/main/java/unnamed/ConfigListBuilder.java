@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigListBuilder extends hkw<ConfigList, ConfigListBuilder> {
+public final class ConfigListBuilder extends LiteMessageBuilder<ConfigList, ConfigListBuilder> {
     private ConfigListBuilder() {
         super(ConfigList.DEFAULT_INSTANCE);
     }
@@ -10,11 +10,11 @@ public final class ConfigListBuilder extends hkw<ConfigList, ConfigListBuilder> 
     }
 
     public final ConfigListBuilder addConfig(ConfigMessageBuilder configBuilder) {
-        if (this.b) {
-            f();
-            this.b = false;
+        if (this.isBuilt) {
+            copyOnWrite();
+            this.isBuilt = false;
         }
-        ConfigList.access$300((ConfigList) this.a, (Config) configBuilder.i());
+        ConfigList.access$300((ConfigList) this.instance, (Config) configBuilder.build());
         return this;
     }
 }

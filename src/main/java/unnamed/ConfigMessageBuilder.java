@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigMessageBuilder extends hkw<Config, ConfigMessageBuilder> {
+public final class ConfigMessageBuilder extends LiteMessageBuilder<Config, ConfigMessageBuilder> {
     private ConfigMessageBuilder() {
         super(Config.DEFAULT_INSTANCE);
     }
@@ -10,29 +10,29 @@ public final class ConfigMessageBuilder extends hkw<Config, ConfigMessageBuilder
     }
 
     public final ConfigMessageBuilder setMode(int mode) {
-        if (this.b) {
-            f();
-            this.b = false;
+        if (this.isBuilt) {
+            copyOnWrite();
+            this.isBuilt = false;
         }
-        Config.access$300((Config) this.a, mode);
+        Config.access$300((Config) this.instance, mode);
         return this;
     }
 
     public final ConfigMessageBuilder setTuning(Tuning tuning) {
-        if (this.b) {
-            f();
-            this.b = false;
+        if (this.isBuilt) {
+            copyOnWrite();
+            this.isBuilt = false;
         }
-        Config.access$400((Config) this.a, tuning);
+        Config.access$400((Config) this.instance, tuning);
         return this;
     }
 
     public final ConfigMessageBuilder setToggles(ToggleOptions toggles) {
-        if (this.b) {
-            f();
-            this.b = false;
+        if (this.isBuilt) {
+            copyOnWrite();
+            this.isBuilt = false;
         }
-        Config.access$500((Config) this.a, toggles);
+        Config.access$500((Config) this.instance, toggles);
         return this;
     }
 }

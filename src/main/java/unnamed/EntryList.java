@@ -1,42 +1,42 @@
 package unnamed;
 
-public final class EntryList extends hlb<EntryList, AudioConfigBuilder> {
+public final class EntryList extends LiteMessage<EntryList, AudioConfigBuilder> {
     static final EntryList DEFAULT_INSTANCE;
     int bitField;
-    hlk<ChannelSpec> entries;
+    LiteList<ChannelSpec> entries;
 
     private EntryList() {
-        this.entries = EntryList.x();
+        this.entries = EntryList.emptyList();
     }
 
     public static AudioConfigBuilder newBuilder() {
-        return DEFAULT_INSTANCE.r();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     void addEntries(final ChannelSpec value) {
         value.getClass();
-        final hlk<ChannelSpec> current = this.entries;
+        final LiteList<ChannelSpec> current = this.entries;
         // an immutable list is replaced by a mutable copy before adding
-        if (!current.a()) {
-            this.entries = hlb.a(current);
+        if (!current.isModifiable()) {
+            this.entries = LiteMessage.mutableCopy(current);
         }
         this.entries.add(value);
     }
 
     static {
         DEFAULT_INSTANCE = new EntryList();
-        hlb.a(EntryList.class, EntryList.DEFAULT_INSTANCE);
+        LiteMessage.registerDefaultInstance(EntryList.class, EntryList.DEFAULT_INSTANCE);
     }
 
     @Override
-    protected final Object a(final int methodToInvoke, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(final int methodToInvoke, Object arg1, Object arg2) {
         switch (methodToInvoke - 1) {
         case 0: {
             return (byte) 1;
         }
         case 2: {
             final Object[] info = { "", "", ChannelSpec.class };
-            return a(EntryList.DEFAULT_INSTANCE, "", info);
+            return newMessageInfo(EntryList.DEFAULT_INSTANCE, "", info);
         }
         case 3: {
             return new EntryList();

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 
-public final class ErrorDetail extends hlb<ErrorDetail, ErrorDetailBuilder> {
+public final class ErrorDetail extends LiteMessage<ErrorDetail, ErrorDetailBuilder> {
     static final ErrorDetail DEFAULT_INSTANCE;
     private String message;
     
@@ -12,7 +12,7 @@ public final class ErrorDetail extends hlb<ErrorDetail, ErrorDetailBuilder> {
     }
     
     public static ErrorDetail parseFrom(final ByteString what, final ExtensionRegistryLite how) {
-        return hlb.a(ErrorDetail.DEFAULT_INSTANCE, what, how);
+        return LiteMessage.parseFrom(ErrorDetail.DEFAULT_INSTANCE, what, how);
     }
     
     public final String getMessage() {
@@ -24,18 +24,18 @@ public final class ErrorDetail extends hlb<ErrorDetail, ErrorDetailBuilder> {
     }
     
     static {
-        hlb.a(ErrorDetail.class, DEFAULT_INSTANCE = new ErrorDetail());
+        LiteMessage.registerDefaultInstance(ErrorDetail.class, DEFAULT_INSTANCE = new ErrorDetail());
     }
     
     @Override
-    protected final Object a(final int methodToInvoke, final Object arg1, final Object arg2) {
+    protected final Object dynamicMethod(final int methodToInvoke, final Object arg1, final Object arg2) {
         switch (methodToInvoke - 1) {
             case 0: {
                 return (byte) 1;
             }
             case 2: {
                 final Object[] initializationData = { "" };
-                return a(ErrorDetail.DEFAULT_INSTANCE, "", initializationData);
+                return newMessageInfo(ErrorDetail.DEFAULT_INSTANCE, "", initializationData);
             }
             case 3: {
                 return new ErrorDetail();

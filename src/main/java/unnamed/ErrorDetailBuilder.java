@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorDetailBuilder extends hkw<ErrorDetail, ErrorDetailBuilder> {
+public final class ErrorDetailBuilder extends LiteMessageBuilder<ErrorDetail, ErrorDetailBuilder> {
     ErrorDetailBuilder() {
         super(ErrorDetail.DEFAULT_INSTANCE);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Event extends hlb<Event, EventBuilder> {
+public final class Event extends LiteMessage<Event, EventBuilder> {
     static final Event DEFAULT_INSTANCE = new Event();
     int bitField0_;
     ConfigList configs_;
@@ -10,10 +10,10 @@ public final class Event extends hlb<Event, EventBuilder> {
     private Origin origin_;
     private Request request_;
     private int state_;
-    hlk<Long> timestamps_ = x();
+    LiteList<Long> timestamps_ = emptyList();
 
     static {
-        hlb.a(Event.class, DEFAULT_INSTANCE);
+        LiteMessage.registerDefaultInstance(Event.class, DEFAULT_INSTANCE);
     }
 
     private Event() {
@@ -67,10 +67,10 @@ public final class Event extends hlb<Event, EventBuilder> {
     }
 
     static void access$900(Event event, Iterable<? extends Long> values) {
-        hlk<Long> timestamps = event.timestamps_;
+        LiteList<Long> timestamps = event.timestamps_;
         // Replace an immutable list with a mutable copy before adding.
-        if (!timestamps.a()) {
-            event.timestamps_ = hlb.a(timestamps);
+        if (!timestamps.isModifiable()) {
+            event.timestamps_ = LiteMessage.mutableCopy(timestamps);
         }
         for (Long value : values) {
             event.timestamps_.add(value);
@@ -85,13 +85,13 @@ public final class Event extends hlb<Event, EventBuilder> {
 
     // Protobuf runtime hook: initialization state, message info, new instance, new builder, default instance.
     @Override
-    protected final Object a(int method, Object arg, Object extra) {
+    protected final Object dynamicMethod(int method, Object arg, Object extra) {
         int index = method - 1;
         if (index == 0) {
             return (byte) 1;
         }
         if (index == 2) {
-            return a(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", ""});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", ""});
         } else if (index == 3) {
             return new Event();
         } else {

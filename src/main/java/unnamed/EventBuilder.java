@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EventBuilder extends hkw<Event, EventBuilder> {
+public final class EventBuilder extends LiteMessageBuilder<Event, EventBuilder> {
     private EventBuilder() {
         super(Event.DEFAULT_INSTANCE);
     }
@@ -10,86 +10,86 @@ public final class EventBuilder extends hkw<Event, EventBuilder> {
     }
 
     public final EventBuilder setOrigin(OriginBuilder originBuilder) {
-        if (this.b) {
-            f();
-            this.b = false;
+        if (this.isBuilt) {
+            copyOnWrite();
+            this.isBuilt = false;
         }
-        Event.access$400((Event) this.a, (Origin) originBuilder.i());
+        Event.access$400((Event) this.instance, (Origin) originBuilder.build());
         return this;
     }
 
     public final EventBuilder setConfigs(ConfigList configList) {
-        if (this.b) {
-            f();
-            this.b = false;
+        if (this.isBuilt) {
+            copyOnWrite();
+            this.isBuilt = false;
         }
-        Event.access$500((Event) this.a, configList);
+        Event.access$500((Event) this.instance, configList);
         return this;
     }
 
     public final EventBuilder setRequest(RequestBuilder requestBuilder) {
-        if (this.b) {
-            f();
-            this.b = false;
+        if (this.isBuilt) {
+            copyOnWrite();
+            this.isBuilt = false;
         }
-        Event.access$600((Event) this.a, (Request) requestBuilder.i());
+        Event.access$600((Event) this.instance, (Request) requestBuilder.build());
         return this;
     }
 
     public final EventBuilder setExtra(Extra extra) {
-        if (this.b) {
-            f();
-            this.b = false;
+        if (this.isBuilt) {
+            copyOnWrite();
+            this.isBuilt = false;
         }
-        Event.access$700((Event) this.a, extra);
+        Event.access$700((Event) this.instance, extra);
         return this;
     }
 
     public final EventBuilder setLimits(Limits limits) {
-        if (this.b) {
-            f();
-            this.b = false;
+        if (this.isBuilt) {
+            copyOnWrite();
+            this.isBuilt = false;
         }
-        Event.access$800((Event) this.a, limits);
+        Event.access$800((Event) this.instance, limits);
         return this;
     }
 
     public final EventBuilder addAllTimestamps(Iterable<? extends Long> iterable) {
-        if (this.b) {
-            f();
-            this.b = false;
+        if (this.isBuilt) {
+            copyOnWrite();
+            this.isBuilt = false;
         }
-        Event.access$900((Event) this.a, iterable);
+        Event.access$900((Event) this.instance, iterable);
         return this;
     }
 
     public final EventBuilder setLabel(String label) {
-        if (this.b) {
-            f();
-            this.b = false;
+        if (this.isBuilt) {
+            copyOnWrite();
+            this.isBuilt = false;
         }
-        Event.access$1000((Event) this.a, label);
+        Event.access$1000((Event) this.instance, label);
         return this;
     }
 
     public final String getLabel() {
-        return ((Event) this.a).getLabel();
+        return ((Event) this.instance).getLabel();
     }
 
     public final EventBuilder clearState() {
-        if (this.b) {
-            f();
-            this.b = false;
+        if (this.isBuilt) {
+            copyOnWrite();
+            this.isBuilt = false;
         }
-        Event.access$300((Event) this.a);
+        Event.access$300((Event) this.instance);
         return this;
     }
 
     public final Request getRequest() {
-        return ((Event) this.a).getRequest();
+        return ((Event) this.instance).getRequest();
     }
 
     public final Origin getOrigin() {
-        return ((Event) this.a).getOrigin();
+        return ((Event) this.instance).getOrigin();
     }
 }

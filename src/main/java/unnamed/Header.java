@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Header extends hlb<Header, HeaderBuilder> {
+public final class Header extends LiteMessage<Header, HeaderBuilder> {
     static final Header DEFAULT_INSTANCE = new Header();
     private int bitField0_;
     private int kind_;
@@ -9,7 +9,7 @@ public final class Header extends hlb<Header, HeaderBuilder> {
     private String value_ = "";
 
     static {
-        hlb.a(Header.class, DEFAULT_INSTANCE);
+        LiteMessage.registerDefaultInstance(Header.class, DEFAULT_INSTANCE);
     }
 
     private Header() {
@@ -17,13 +17,13 @@ public final class Header extends hlb<Header, HeaderBuilder> {
 
     // Protobuf runtime hook: initialization state, message info, new instance, new builder, default instance.
     @Override
-    protected final Object a(int method, Object arg, Object extra) {
+    protected final Object dynamicMethod(int method, Object arg, Object extra) {
         int index = method - 1;
         if (index == 0) {
             return (byte) 1;
         }
         if (index == 2) {
-            return a(DEFAULT_INSTANCE, "", new Object[]{"", "", LevelVerifier.INSTANCE, "", "", ""});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", LevelVerifier.INSTANCE, "", "", ""});
         } else if (index == 3) {
             return new Header();
         } else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HeaderBuilder extends hkw<Header, HeaderBuilder> {
+public final class HeaderBuilder extends LiteMessageBuilder<Header, HeaderBuilder> {
     private HeaderBuilder() {
         super(Header.DEFAULT_INSTANCE);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Protobuf type {@link LegacyCodecInfo} */
 @Deprecated
-public final class LegacyCodecInfo extends hlb<
+public final class LegacyCodecInfo extends LiteMessage<
     LegacyCodecInfo,
     LegacyCodecInfoBuilder>
 {
@@ -21,12 +21,12 @@ public final class LegacyCodecInfo extends hlb<
   }
 
   @Override
-  protected final Object a(int i, Object obj, Object obj2) {
+  protected final Object dynamicMethod(int i, Object obj, Object obj2) {
     switch (i - 1) {
       case 0:
         return (byte) 1;
       case 2:
-        return a(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
       case 3:
         return new LegacyCodecInfo();
       case 4:
@@ -63,7 +63,7 @@ public final class LegacyCodecInfo extends hlb<
   static final LegacyCodecInfo DEFAULT_INSTANCE = new LegacyCodecInfo();
 
   static {
-    hlb.
-        a(LegacyCodecInfo.class, DEFAULT_INSTANCE);
+    LiteMessage.
+        registerDefaultInstance(LegacyCodecInfo.class, DEFAULT_INSTANCE);
   }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Builder for messages of type {@link LegacyCodecInfo}. */
-public final class LegacyCodecInfoBuilder extends hkw<
+public final class LegacyCodecInfoBuilder extends LiteMessageBuilder<
     LegacyCodecInfo, LegacyCodecInfoBuilder>
 {
   private LegacyCodecInfoBuilder() {

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 
 /** Protobuf type {@link MediaConfig} */
-public final class MediaConfig extends hlb<
+public final class MediaConfig extends LiteMessage<
     MediaConfig,
     MediaConfigBuilder>
 {
@@ -17,20 +17,20 @@ public final class MediaConfig extends hlb<
   }
 
   public static MediaConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-    return a(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static MediaConfigBuilder newBuilder() {
-    return (MediaConfigBuilder) DEFAULT_INSTANCE.r();
+    return (MediaConfigBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
   @Override
-  protected final Object a(int i, Object obj, Object obj2) {
+  protected final Object dynamicMethod(int i, Object obj, Object obj2) {
     switch (i - 1) {
       case 0:
         return (byte) 1;
       case 2:
-        return a(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
       case 3:
         return new MediaConfig();
       case 4:
@@ -64,7 +64,7 @@ public final class MediaConfig extends hlb<
   static final MediaConfig DEFAULT_INSTANCE = new MediaConfig();
 
   static {
-    hlb.
-        a(MediaConfig.class, DEFAULT_INSTANCE);
+    LiteMessage.
+        registerDefaultInstance(MediaConfig.class, DEFAULT_INSTANCE);
   }
 }

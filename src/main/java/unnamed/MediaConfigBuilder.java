@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 
 /** Builder for messages of type {@link MediaConfig}. */
 public final class MediaConfigBuilder
-    extends hkw<
+    extends LiteMessageBuilder<
       MediaConfig, MediaConfigBuilder> {
 
   private MediaConfigBuilder() {
@@ -17,32 +17,32 @@ public final class MediaConfigBuilder
 
   /** Clears the value of the 'mode' field. */
   public final MediaConfigBuilder clearMode(int bitfield) {
-    if (b) {
-      f();
-      b = false;
+    if (isBuilt) {
+      copyOnWrite();
+      isBuilt = false;
     }
-    ((MediaConfig) a).mode = 0;
+    ((MediaConfig) instance).mode = 0;
     return this;
   }
 
   /** Sets the 'size' field. */
   public final MediaConfigBuilder setSize(Size value) {
-    if (b) {
-      f();
-      b = false;
+    if (isBuilt) {
+      copyOnWrite();
+      isBuilt = false;
     }
     value.getClass();
-    ((MediaConfig) a).size = value;
+    ((MediaConfig) instance).size = value;
     return this;
   }
 
   /** Sets the 'payload' field. */
   public final MediaConfigBuilder setPayload(ByteString value) {
-    if (b) {
-      f();
-      b = false;
+    if (isBuilt) {
+      copyOnWrite();
+      isBuilt = false;
     }
-    ((MediaConfig) a).payload = value;
+    ((MediaConfig) instance).payload = value;
     return this;
   }
 }

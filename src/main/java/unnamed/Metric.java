@@ -3,13 +3,13 @@ package unnamed;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 
-public final class Metric extends hlb<Metric, MetricBuilder> {
+public final class Metric extends LiteMessage<Metric, MetricBuilder> {
     static final Metric DEFAULT_INSTANCE;
     int kind;
     ByteString value;
     
     public static Metric parseFrom(final ByteString what, final ExtensionRegistryLite how) {
-        return hlb.a(Metric.DEFAULT_INSTANCE, what, how);
+        return LiteMessage.parseFrom(Metric.DEFAULT_INSTANCE, what, how);
     }
     
     private Metric() {
@@ -29,22 +29,22 @@ public final class Metric extends hlb<Metric, MetricBuilder> {
     }
     
     public static MetricBuilder newBuilder() {
-        return Metric.DEFAULT_INSTANCE.r();
+        return Metric.DEFAULT_INSTANCE.createBuilder();
     }
     
     static {
-        hlb.a(Metric.class, DEFAULT_INSTANCE = new Metric());
+        LiteMessage.registerDefaultInstance(Metric.class, DEFAULT_INSTANCE = new Metric());
     }
     
     @Override
-    protected final Object a(final int methodToInvoke, final Object arg1, final Object arg2) {
+    protected final Object dynamicMethod(final int methodToInvoke, final Object arg1, final Object arg2) {
         switch (methodToInvoke - 1) {
             case 0: {
                 return (byte) 1;
             }
             case 2: {
                 final Object[] initializationData = { "", "" };
-                return a(Metric.DEFAULT_INSTANCE, "", initializationData);
+                return newMessageInfo(Metric.DEFAULT_INSTANCE, "", initializationData);
             }
             case 3: {
                 return new Metric();

@@ -2,26 +2,26 @@ package unnamed;
 
 import com.google.protobuf.ByteString;
 
-public final class MetricBuilder extends hkw<Metric, MetricBuilder> {
+public final class MetricBuilder extends LiteMessageBuilder<Metric, MetricBuilder> {
     MetricBuilder() {
         super(Metric.DEFAULT_INSTANCE);
     }
     
     public final MetricBuilder setValue(final ByteString value) {
-        if (this.b) {
-            this.f();
-            this.b = false;
+        if (this.isBuilt) {
+            this.copyOnWrite();
+            this.isBuilt = false;
         }
-        ((Metric)this.a).value = value;
+        ((Metric)this.instance).value = value;
         return this;
     }
     
     public final MetricBuilder clearKind(final int kind) {
-        if (this.b) {
-            this.f();
-            this.b = false;
+        if (this.isBuilt) {
+            this.copyOnWrite();
+            this.isBuilt = false;
         }
-        ((Metric)this.a).clearKind();
+        ((Metric)this.instance).clearKind();
         return this;
     }
 }

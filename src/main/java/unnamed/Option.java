@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 
-public final class Option extends hlb<Option, OptionBuilder> {
+public final class Option extends LiteMessage<Option, OptionBuilder> {
     static final Option DEFAULT_INSTANCE;
     private TrackInfo settings;
     private String name;
@@ -13,7 +13,7 @@ public final class Option extends hlb<Option, OptionBuilder> {
     }
     
     public static Option parseFrom(final ByteString what, final ExtensionRegistryLite how) {
-        return hlb.a(Option.DEFAULT_INSTANCE, what, how);
+        return LiteMessage.parseFrom(Option.DEFAULT_INSTANCE, what, how);
     }
     
     public final String getName() {
@@ -33,18 +33,18 @@ public final class Option extends hlb<Option, OptionBuilder> {
     }
     
     static {
-        hlb.a(Option.class, DEFAULT_INSTANCE = new Option());
+        LiteMessage.registerDefaultInstance(Option.class, DEFAULT_INSTANCE = new Option());
     }
     
     @Override
-    protected final Object a(final int methodToInvoke, final Object arg1, final Object arg2) {
+    protected final Object dynamicMethod(final int methodToInvoke, final Object arg1, final Object arg2) {
         switch (methodToInvoke - 1) {
             case 0: {
                 return (byte) 1;
             }
             case 2: {
                 final Object[] initializationData = { "", "" };
-                return a(Option.DEFAULT_INSTANCE, "", initializationData);
+                return newMessageInfo(Option.DEFAULT_INSTANCE, "", initializationData);
             }
             case 3: {
                 return new Option();

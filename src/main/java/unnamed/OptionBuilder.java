@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OptionBuilder extends hkw<Option, OptionBuilder> {
+public final class OptionBuilder extends LiteMessageBuilder<Option, OptionBuilder> {
     OptionBuilder() {
         super(Option.DEFAULT_INSTANCE);
     }

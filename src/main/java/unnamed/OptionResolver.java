@@ -1,5 +1,5 @@
 package unnamed;
 
-final class OptionResolver implements hle<CodecModeMap>
+final class OptionResolver implements EnumLiteMap<CodecModeMap>
 {
 }

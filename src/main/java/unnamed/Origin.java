@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class Origin extends hlb<Origin, OriginBuilder> {
+public final class Origin extends LiteMessage<Origin, OriginBuilder> {
     static final Origin DEFAULT_INSTANCE = new Origin();
 
     static {
-        hlb.a(Origin.class, DEFAULT_INSTANCE);
+        LiteMessage.registerDefaultInstance(Origin.class, DEFAULT_INSTANCE);
     }
 
     private Origin() {
@@ -12,13 +12,13 @@ public final class Origin extends hlb<Origin, OriginBuilder> {
 
     // Protobuf runtime hook: initialization state, message info, new instance, new builder, default instance.
     @Override
-    protected final Object a(int method, Object arg, Object extra) {
+    protected final Object dynamicMethod(int method, Object arg, Object extra) {
         int index = method - 1;
         if (index == 0) {
             return (byte) 1;
         }
         if (index == 2) {
-            return a(DEFAULT_INSTANCE, "", null);
+            return newMessageInfo(DEFAULT_INSTANCE, "", null);
         } else if (index == 3) {
             return new Origin();
         } else {

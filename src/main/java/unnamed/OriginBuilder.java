@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OriginBuilder extends hkw<Origin, OriginBuilder> {
+public final class OriginBuilder extends LiteMessageBuilder<Origin, OriginBuilder> {
     private OriginBuilder() {
         super(Origin.DEFAULT_INSTANCE);
     }

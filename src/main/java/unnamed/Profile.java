@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class Profile extends hlb<Profile, ProfileBuilder> {
+public final class Profile extends LiteMessage<Profile, ProfileBuilder> {
     static final Profile DEFAULT_INSTANCE = new Profile();
     private int bitField0_;
     private ValuePoint defaultValue_;
     private int groupId_;
     private ValuePoint maximum_;
     private ValuePoint minimum_;
-    private hlk<ValuePoint> points_ = x();
+    private LiteList<ValuePoint> points_ = emptyList();
     private int scale_;
 
     static {
-        hlb.a(Profile.class, DEFAULT_INSTANCE);
+        LiteMessage.registerDefaultInstance(Profile.class, DEFAULT_INSTANCE);
     }
 
     private Profile() {
@@ -19,13 +19,13 @@ public final class Profile extends hlb<Profile, ProfileBuilder> {
 
     // Protobuf runtime hook: initialization state, message info, new instance, new builder, default instance.
     @Override
-    protected final Object a(int method, Object arg, Object extra) {
+    protected final Object dynamicMethod(int method, Object arg, Object extra) {
         int index = method - 1;
         if (index == 0) {
             return (byte) 1;
         }
         if (index == 2) {
-            return a(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ValuePoint.class, ""});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ValuePoint.class, ""});
         } else if (index == 3) {
             return new Profile();
         } else {

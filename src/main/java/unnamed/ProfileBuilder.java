@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProfileBuilder extends hkw<Profile, ProfileBuilder> {
+public final class ProfileBuilder extends LiteMessageBuilder<Profile, ProfileBuilder> {
     private ProfileBuilder() {
         super(Profile.DEFAULT_INSTANCE);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.ByteString;
 
 /** Protobuf type {@link ProfileConfig} */
-public final class ProfileConfig extends hlb<
+public final class ProfileConfig extends LiteMessage<
     ProfileConfig,
     ProfileConfigBuilder>
 {
@@ -13,7 +13,7 @@ public final class ProfileConfig extends hlb<
   }
 
   public static ProfileConfigBuilder newBuilder() {
-    return (ProfileConfigBuilder) DEFAULT_INSTANCE.r();
+    return (ProfileConfigBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
   public static ProfileConfig getDefaultInstance() {
@@ -21,12 +21,12 @@ public final class ProfileConfig extends hlb<
   }
 
   @Override
-  protected final Object a(int i, Object obj, Object obj2) {
+  protected final Object dynamicMethod(int i, Object obj, Object obj2) {
     switch (i - 1) {
       case 0:
         return (byte) 1;
       case 2:
-        return a(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
       case 3:
         return new ProfileConfig();
       case 4:
@@ -47,8 +47,8 @@ public final class ProfileConfig extends hlb<
   static final ProfileConfig DEFAULT_INSTANCE = new ProfileConfig();
 
   static {
-    hlb.
-        a(ProfileConfig.class, DEFAULT_INSTANCE);
+    LiteMessage.
+        registerDefaultInstance(ProfileConfig.class, DEFAULT_INSTANCE);
   }
 
   public final String getName() {

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.ByteString;
 
 /** Builder for messages of type {@link ProfileConfig}. */
-public final class ProfileConfigBuilder extends hkw<
+public final class ProfileConfigBuilder extends LiteMessageBuilder<
     ProfileConfig, ProfileConfigBuilder>
 {
   private ProfileConfigBuilder() {
@@ -16,31 +16,31 @@ public final class ProfileConfigBuilder extends hkw<
 
   /** Sets the 'kind' field. */
   public final ProfileConfigBuilder setKind(int value) {
-    if (b) {
-      f();
-      b = false;
+    if (isBuilt) {
+      copyOnWrite();
+      isBuilt = false;
     }
-    ((ProfileConfig) a).kind = value - 2;
+    ((ProfileConfig) instance).kind = value - 2;
     return this;
   }
 
   /** Sets the 'payload' field. */
   public final ProfileConfigBuilder setPayload(ByteString value) {
-    if (b) {
-      f();
-      b = false;
+    if (isBuilt) {
+      copyOnWrite();
+      isBuilt = false;
     }
-    ((ProfileConfig) a).payload = value;
+    ((ProfileConfig) instance).payload = value;
     return this;
   }
 
   /** Sets the 'name' field. */
   public final ProfileConfigBuilder setName(String value) {
-    if (b) {
-      f();
-      b = false;
+    if (isBuilt) {
+      copyOnWrite();
+      isBuilt = false;
     }
-    ((ProfileConfig) a).name = value;
+    ((ProfileConfig) instance).name = value;
     return this;
   }
 }

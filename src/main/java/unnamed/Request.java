@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Request extends hlb<Request, RequestBuilder> {
+public final class Request extends LiteMessage<Request, RequestBuilder> {
     static final Request DEFAULT_INSTANCE = new Request();
     int bitField0_;
     private int depthLimit_ = 1000;
@@ -13,7 +13,7 @@ public final class Request extends hlb<Request, RequestBuilder> {
     private int widthLimit_ = 1000;
 
     static {
-        hlb.a(Request.class, DEFAULT_INSTANCE);
+        LiteMessage.registerDefaultInstance(Request.class, DEFAULT_INSTANCE);
     }
 
     private Request() {
@@ -36,13 +36,13 @@ public final class Request extends hlb<Request, RequestBuilder> {
 
     // Protobuf runtime hook: initialization state, message info, new instance, new builder, default instance.
     @Override
-    protected final Object a(int method, Object arg, Object extra) {
+    protected final Object dynamicMethod(int method, Object arg, Object extra) {
         int index = method - 1;
         if (index == 0) {
             return (byte) 1;
         }
         if (index == 2) {
-            return a(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", TypeVerifier.INSTANCE, "", TypeVerifier.INSTANCE, "", TypeVerifier.INSTANCE});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", TypeVerifier.INSTANCE, "", TypeVerifier.INSTANCE, "", TypeVerifier.INSTANCE});
         } else if (index == 3) {
             return new Request();
         } else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RequestBuilder extends hkw<Request, RequestBuilder> {
+public final class RequestBuilder extends LiteMessageBuilder<Request, RequestBuilder> {
     private RequestBuilder() {
         super(Request.DEFAULT_INSTANCE);
     }
@@ -10,20 +10,20 @@ public final class RequestBuilder extends hkw<Request, RequestBuilder> {
     }
 
     public final RequestBuilder setPolicy(Policy policy) {
-        if (this.b) {
-            f();
-            this.b = false;
+        if (this.isBuilt) {
+            copyOnWrite();
+            this.isBuilt = false;
         }
-        Request.access$300((Request) this.a, policy);
+        Request.access$300((Request) this.instance, policy);
         return this;
     }
 
     public final RequestBuilder setName(String name) {
-        if (this.b) {
-            f();
-            this.b = false;
+        if (this.isBuilt) {
+            copyOnWrite();
+            this.isBuilt = false;
         }
-        Request.access$400((Request) this.a, name);
+        Request.access$400((Request) this.instance, name);
         return this;
     }
 }

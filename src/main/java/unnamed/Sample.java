@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class Sample extends hlb<Sample, SampleBuilder> {
+public final class Sample extends LiteMessage<Sample, SampleBuilder> {
     static final Sample DEFAULT_INSTANCE = new Sample();
     private int bitField0_;
     private int code_;
     private SampleData data_;
 
     static {
-        hlb.a(Sample.class, DEFAULT_INSTANCE);
+        LiteMessage.registerDefaultInstance(Sample.class, DEFAULT_INSTANCE);
     }
 
     private Sample() {
@@ -15,13 +15,13 @@ public final class Sample extends hlb<Sample, SampleBuilder> {
 
     // Protobuf runtime hook: initialization state, message info, new instance, new builder, default instance.
     @Override
-    protected final Object a(int method, Object arg, Object extra) {
+    protected final Object dynamicMethod(int method, Object arg, Object extra) {
         int index = method - 1;
         if (index == 0) {
             return (byte) 1;
         }
         if (index == 2) {
-            return a(DEFAULT_INSTANCE, "", new Object[]{"", "", Status.verifier(), ""});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", Status.verifier(), ""});
         } else if (index == 3) {
             return new Sample();
         } else {

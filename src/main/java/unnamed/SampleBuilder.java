@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SampleBuilder extends hkw<Sample, SampleBuilder> {
+public final class SampleBuilder extends LiteMessageBuilder<Sample, SampleBuilder> {
     private SampleBuilder() {
         super(Sample.DEFAULT_INSTANCE);
     }

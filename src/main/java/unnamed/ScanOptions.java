@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class ScanOptions extends hlb<ScanOptions, ScanOptionsBuilder> {
+public final class ScanOptions extends LiteMessage<ScanOptions, ScanOptionsBuilder> {
     static final ScanOptions DEFAULT_INSTANCE = new ScanOptions();
     int bitField0_;
-    private hlk<Sample> items_ = x();
+    private LiteList<Sample> items_ = emptyList();
     String name_ = "";
     private int thresholdHigh_ = 1000;
     private int thresholdLow_ = 1000;
     private int thresholdMid_ = 1000;
 
     static {
-        hlb.a(ScanOptions.class, DEFAULT_INSTANCE);
+        LiteMessage.registerDefaultInstance(ScanOptions.class, DEFAULT_INSTANCE);
     }
 
     private ScanOptions() {
@@ -28,13 +28,13 @@ public final class ScanOptions extends hlb<ScanOptions, ScanOptionsBuilder> {
 
     // Protobuf runtime hook: initialization state, message info, new instance, new builder, default instance.
     @Override
-    protected final Object a(int method, Object arg, Object extra) {
+    protected final Object dynamicMethod(int method, Object arg, Object extra) {
         int index = method - 1;
         if (index == 0) {
             return (byte) 1;
         }
         if (index == 2) {
-            return a(DEFAULT_INSTANCE, "", new Object[]{"", "", "", Sample.class, "", TypeVerifier.INSTANCE, "", TypeVerifier.INSTANCE, "", TypeVerifier.INSTANCE});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", Sample.class, "", TypeVerifier.INSTANCE, "", TypeVerifier.INSTANCE, "", TypeVerifier.INSTANCE});
         } else if (index == 3) {
             return new ScanOptions();
         } else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScanOptionsBuilder extends hkw<ScanOptions, ScanOptionsBuilder> {
+public final class ScanOptionsBuilder extends LiteMessageBuilder<ScanOptions, ScanOptionsBuilder> {
     private ScanOptionsBuilder() {
         super(ScanOptions.DEFAULT_INSTANCE);
     }
@@ -10,11 +10,11 @@ public final class ScanOptionsBuilder extends hkw<ScanOptions, ScanOptionsBuilde
     }
 
     public final ScanOptionsBuilder setName(String name) {
-        if (this.b) {
-            f();
-            this.b = false;
+        if (this.isBuilt) {
+            copyOnWrite();
+            this.isBuilt = false;
         }
-        ScanOptions.access$300((ScanOptions) this.a, name);
+        ScanOptions.access$300((ScanOptions) this.instance, name);
         return this;
     }
 }

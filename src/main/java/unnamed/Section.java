@@ -3,14 +3,14 @@ package unnamed;
 import java.util.List;
 
 @Deprecated
-public final class Section extends hlb<Section, SectionBuilder> {
+public final class Section extends LiteMessage<Section, SectionBuilder> {
     static final Section DEFAULT_INSTANCE;
     private String title;
-    private hlk<LegacyCodecInfo> items;
+    private LiteList<LegacyCodecInfo> items;
     
     private Section() {
         this.title = "";
-        this.items = x();
+        this.items = emptyList();
     }
     
     public static Section getDefaultInstance() {
@@ -22,18 +22,18 @@ public final class Section extends hlb<Section, SectionBuilder> {
     }
     
     static {
-        hlb.a(Section.class, DEFAULT_INSTANCE = new Section());
+        LiteMessage.registerDefaultInstance(Section.class, DEFAULT_INSTANCE = new Section());
     }
     
     @Override
-    protected final Object a(final int methodToInvoke, final Object arg1, final Object arg2) {
+    protected final Object dynamicMethod(final int methodToInvoke, final Object arg1, final Object arg2) {
         switch (methodToInvoke - 1) {
             case 0: {
                 return (byte) 1;
             }
             case 2: {
                 final Object[] initializationData = { "", "", LegacyCodecInfo.class };
-                return a(Section.DEFAULT_INSTANCE, "", initializationData);
+                return newMessageInfo(Section.DEFAULT_INSTANCE, "", initializationData);
             }
             case 3: {
                 return new Section();

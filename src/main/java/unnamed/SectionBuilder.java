@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SectionBuilder extends hkw<Section, SectionBuilder> {
+public final class SectionBuilder extends LiteMessageBuilder<Section, SectionBuilder> {
     SectionBuilder() {
         super(Section.DEFAULT_INSTANCE);
     }

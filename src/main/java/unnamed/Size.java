@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Protobuf type {@link Size} */
-public final class Size extends hlb<
+public final class Size extends LiteMessage<
     Size,
     SizeBuilder>
 {
@@ -23,12 +23,12 @@ public final class Size extends hlb<
   }
 
   @Override
-  protected final Object a(int i, Object obj, Object obj2) {
+  protected final Object dynamicMethod(int i, Object obj, Object obj2) {
     switch (i - 1) {
       case 0:
         return (byte) 1;
       case 2:
-        return a(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
       case 3:
         return new Size();
       case 4:
@@ -42,7 +42,7 @@ public final class Size extends hlb<
 
   public static SizeBuilder newBuilder()
   {
-    return (SizeBuilder) DEFAULT_INSTANCE.r();
+    return (SizeBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
   /** The value of the 'unit' field. */
@@ -52,7 +52,7 @@ public final class Size extends hlb<
   static final Size DEFAULT_INSTANCE = new Size();
 
   static {
-    hlb.
-        a(Size.class, DEFAULT_INSTANCE);
+    LiteMessage.
+        registerDefaultInstance(Size.class, DEFAULT_INSTANCE);
   }
 }

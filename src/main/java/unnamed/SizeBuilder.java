@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Builder for messages of type {@link Size}. */
-public final class SizeBuilder extends hkw<
+public final class SizeBuilder extends LiteMessageBuilder<
     Size,
     SizeBuilder>
 {
@@ -15,21 +15,21 @@ public final class SizeBuilder extends hkw<
 
   /** Sets the 'unit' field. */
   public final SizeBuilder setUnit(int value) {
-    if (b) {
-      f();
-      b = false;
+    if (isBuilt) {
+      copyOnWrite();
+      isBuilt = false;
     }
-    ((Size) a).unit = SizeUnitMap.toNumber(value);
+    ((Size) instance).unit = SizeUnitMap.toNumber(value);
     return this;
   }
 
   /** Sets the 'width' field. */
   public final SizeBuilder setWidth(int value) {
-    if (b) {
-      f();
-      b = false;
+    if (isBuilt) {
+      copyOnWrite();
+      isBuilt = false;
     }
-    ((Size) a).width = value;
+    ((Size) instance).width = value;
     return this;
   }
 }

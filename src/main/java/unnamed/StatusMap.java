@@ -1,4 +1,4 @@
 package unnamed;
 
-final class StatusMap implements hle<Status> {
+final class StatusMap implements EnumLiteMap<Status> {
 }

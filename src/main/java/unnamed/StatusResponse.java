@@ -3,13 +3,13 @@ package unnamed;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 
-public final class StatusResponse extends hlb<StatusResponse, StatusResponseBuilder> {
+public final class StatusResponse extends LiteMessage<StatusResponse, StatusResponseBuilder> {
     static final StatusResponse DEFAULT_INSTANCE;
     int code;
     ErrorDetail detail;
     
     public static StatusResponse parseFrom(final ByteString what, final ExtensionRegistryLite how) {
-        return hlb.a(StatusResponse.DEFAULT_INSTANCE, what, how);
+        return LiteMessage.parseFrom(StatusResponse.DEFAULT_INSTANCE, what, how);
     }
     
     private StatusResponse() {
@@ -33,22 +33,22 @@ public final class StatusResponse extends hlb<StatusResponse, StatusResponseBuil
     }
     
     public static StatusResponseBuilder newBuilder() {
-        return StatusResponse.DEFAULT_INSTANCE.r();
+        return StatusResponse.DEFAULT_INSTANCE.createBuilder();
     }
     
     static {
-        hlb.a(StatusResponse.class, DEFAULT_INSTANCE = new StatusResponse());
+        LiteMessage.registerDefaultInstance(StatusResponse.class, DEFAULT_INSTANCE = new StatusResponse());
     }
     
     @Override
-    protected final Object a(final int methodToInvoke, final Object arg1, final Object arg2) {
+    protected final Object dynamicMethod(final int methodToInvoke, final Object arg1, final Object arg2) {
         switch (methodToInvoke - 1) {
             case 0: {
                 return (byte) 1;
             }
             case 2: {
                 final Object[] initializationData = { "", "" };
-                return a(StatusResponse.DEFAULT_INSTANCE, "", initializationData);
+                return newMessageInfo(StatusResponse.DEFAULT_INSTANCE, "", initializationData);
             }
             case 3: {
                 return new StatusResponse();

@@ -1,25 +1,25 @@
 package unnamed;
 
-public final class StatusResponseBuilder extends hkw<StatusResponse, StatusResponseBuilder> {
+public final class StatusResponseBuilder extends LiteMessageBuilder<StatusResponse, StatusResponseBuilder> {
     StatusResponseBuilder() {
         super(StatusResponse.DEFAULT_INSTANCE);
     }
     
     public final StatusResponseBuilder setDetail(final ErrorDetail value) {
-        if (this.b) {
-            this.f();
-            this.b = false;
+        if (this.isBuilt) {
+            this.copyOnWrite();
+            this.isBuilt = false;
         }
-        ((StatusResponse)this.a).setDetail(value);
+        ((StatusResponse)this.instance).setDetail(value);
         return this;
     }
     
     public final StatusResponseBuilder clearCode(final int defaultInstance) {
-        if (this.b) {
-            this.f();
-            this.b = false;
+        if (this.isBuilt) {
+            this.copyOnWrite();
+            this.isBuilt = false;
         }
-        ((StatusResponse)this.a).clearCode();
+        ((StatusResponse)this.instance).clearCode();
         return this;
     }
 }

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 
 /** Protobuf type {@link StreamSettings} */
-public final class StreamSettings extends hlb<
+public final class StreamSettings extends LiteMessage<
     StreamSettings,
     StreamSettingsBuilder>
 {
@@ -24,20 +24,20 @@ public final class StreamSettings extends hlb<
   }
 
   public static StreamSettings parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-    return a(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static StreamSettingsBuilder newBuilder() {
-    return (StreamSettingsBuilder) DEFAULT_INSTANCE.r();
+    return (StreamSettingsBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
   @Override
-  protected final Object a(int i, Object obj, Object obj2) {
+  protected final Object dynamicMethod(int i, Object obj, Object obj2) {
     switch (i - 1) {
       case 0:
         return (byte) 1;
       case 2:
-        return a(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
       case 3:
         return new StreamSettings();
       case 4:
@@ -57,7 +57,7 @@ public final class StreamSettings extends hlb<
   static final StreamSettings DEFAULT_INSTANCE = new StreamSettings();
 
   static {
-    hlb.
-        a(StreamSettings.class, DEFAULT_INSTANCE);
+    LiteMessage.
+        registerDefaultInstance(StreamSettings.class, DEFAULT_INSTANCE);
   }
 }

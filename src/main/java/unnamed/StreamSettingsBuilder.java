@@ -2,7 +2,7 @@ package unnamed;
 
 /** Builder for messages of type {@link StreamSettings}. */
 public final class StreamSettingsBuilder
-    extends hkw<
+    extends LiteMessageBuilder<
       StreamSettings, StreamSettingsBuilder> {
 
   private StreamSettingsBuilder() {
@@ -15,22 +15,22 @@ public final class StreamSettingsBuilder
 
   /** Sets the 'count' field. */
   public final StreamSettingsBuilder setCount(int value) {
-    if (b) {
-      f();
-      b = false;
+    if (isBuilt) {
+      copyOnWrite();
+      isBuilt = false;
     }
-    ((StreamSettings) a).count = value;
+    ((StreamSettings) instance).count = value;
     return this;
   }
 
   /** Sets the 'size' field. */
   public final StreamSettingsBuilder setSize(Size value) {
-    if (b) {
-      f();
-      b = false;
+    if (isBuilt) {
+      copyOnWrite();
+      isBuilt = false;
     }
     value.getClass();
-    ((StreamSettings) a).size = value;
+    ((StreamSettings) instance).size = value;
     return this;
   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToggleOptions extends hlb<ToggleOptions, ToggleOptionsBuilder> {
+public final class ToggleOptions extends LiteMessage<ToggleOptions, ToggleOptionsBuilder> {
     static final ToggleOptions DEFAULT_INSTANCE = new ToggleOptions();
     int bitField0_;
     boolean enabled_;
@@ -8,14 +8,14 @@ public final class ToggleOptions extends hlb<ToggleOptions, ToggleOptionsBuilder
     int threshold_;
 
     static {
-        hlb.a(ToggleOptions.class, DEFAULT_INSTANCE);
+        LiteMessage.registerDefaultInstance(ToggleOptions.class, DEFAULT_INSTANCE);
     }
 
     private ToggleOptions() {
     }
 
     public static ToggleOptionsBuilder newBuilder() {
-        return (ToggleOptionsBuilder) DEFAULT_INSTANCE.r();
+        return (ToggleOptionsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     static void access$300(ToggleOptions toggleOptions, int threshold) {
@@ -35,13 +35,13 @@ public final class ToggleOptions extends hlb<ToggleOptions, ToggleOptionsBuilder
 
     // Protobuf runtime hook: initialization state, message info, new instance, new builder, default instance.
     @Override
-    protected final Object a(int method, Object arg, Object extra) {
+    protected final Object dynamicMethod(int method, Object arg, Object extra) {
         int index = method - 1;
         if (index == 0) {
             return (byte) 1;
         }
         if (index == 2) {
-            return a(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
         } else if (index == 3) {
             return new ToggleOptions();
         } else {

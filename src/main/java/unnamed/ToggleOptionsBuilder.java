@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToggleOptionsBuilder extends hkw<ToggleOptions, ToggleOptionsBuilder> {
+public final class ToggleOptionsBuilder extends LiteMessageBuilder<ToggleOptions, ToggleOptionsBuilder> {
     private ToggleOptionsBuilder() {
         super(ToggleOptions.DEFAULT_INSTANCE);
     }
@@ -10,29 +10,29 @@ public final class ToggleOptionsBuilder extends hkw<ToggleOptions, ToggleOptions
     }
 
     public final ToggleOptionsBuilder setThreshold(int threshold) {
-        if (this.b) {
-            f();
-            this.b = false;
+        if (this.isBuilt) {
+            copyOnWrite();
+            this.isBuilt = false;
         }
-        ToggleOptions.access$300((ToggleOptions) this.a, threshold);
+        ToggleOptions.access$300((ToggleOptions) this.instance, threshold);
         return this;
     }
 
     public final ToggleOptionsBuilder setEnabled(boolean enabled) {
-        if (this.b) {
-            f();
-            this.b = false;
+        if (this.isBuilt) {
+            copyOnWrite();
+            this.isBuilt = false;
         }
-        ToggleOptions.access$400((ToggleOptions) this.a, enabled);
+        ToggleOptions.access$400((ToggleOptions) this.instance, enabled);
         return this;
     }
 
     public final ToggleOptionsBuilder setStrict(boolean strict) {
-        if (this.b) {
-            f();
-            this.b = false;
+        if (this.isBuilt) {
+            copyOnWrite();
+            this.isBuilt = false;
         }
-        ToggleOptions.access$600((ToggleOptions) this.a, strict);
+        ToggleOptions.access$600((ToggleOptions) this.instance, strict);
         return this;
     }
 }

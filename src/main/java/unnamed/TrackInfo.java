@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.ByteString;
 
 /** Protobuf type {@link TrackInfo} */
-public final class TrackInfo extends hlb<
+public final class TrackInfo extends LiteMessage<
     TrackInfo,
     TrackInfoBuilder>
 {
@@ -17,12 +17,12 @@ public final class TrackInfo extends hlb<
   }
 
   @Override
-  protected final Object a(int i, Object obj, Object obj2) {
+  protected final Object dynamicMethod(int i, Object obj, Object obj2) {
     switch (i - 1) {
       case 0:
         return (byte) 1;
       case 2:
-        return a(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
       case 3:
         return new TrackInfo();
       case 4:
@@ -36,7 +36,7 @@ public final class TrackInfo extends hlb<
 
   public static TrackInfoBuilder newBuilder()
   {
-    return (TrackInfoBuilder) DEFAULT_INSTANCE.r();
+    return (TrackInfoBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
   /** Returns the kind number, or 1 when the stored value is not known. */
@@ -62,7 +62,7 @@ public final class TrackInfo extends hlb<
   static final TrackInfo DEFAULT_INSTANCE = new TrackInfo();
 
   static {
-    hlb.
-        a(TrackInfo.class, DEFAULT_INSTANCE);
+    LiteMessage.
+        registerDefaultInstance(TrackInfo.class, DEFAULT_INSTANCE);
   }
 }

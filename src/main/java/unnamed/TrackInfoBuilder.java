@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.ByteString;
 
 /** Builder for messages of type {@link TrackInfo}. */
-public final class TrackInfoBuilder extends hkw<
+public final class TrackInfoBuilder extends LiteMessageBuilder<
     TrackInfo, TrackInfoBuilder>
 {
   private TrackInfoBuilder() {
@@ -16,32 +16,32 @@ public final class TrackInfoBuilder extends hkw<
 
   /** Sets the 'kind' field. */
   public final TrackInfoBuilder setKind(int value) {
-    if (b) {
-      f();
-      b = false;
+    if (isBuilt) {
+      copyOnWrite();
+      isBuilt = false;
     }
-    ((TrackInfo) a).kind = CodecModeMap.toNumber(value);
+    ((TrackInfo) instance).kind = CodecModeMap.toNumber(value);
     return this;
   }
 
   /** Sets the 'payload' field. */
   public final TrackInfoBuilder setPayload(ByteString value) {
-    if (b) {
-      f();
-      b = false;
+    if (isBuilt) {
+      copyOnWrite();
+      isBuilt = false;
     }
-    ((TrackInfo) a).payload = value;
+    ((TrackInfo) instance).payload = value;
     return this;
   }
 
   /** Sets the 'name' field. */
   public final TrackInfoBuilder setName(String value) {
-    if (b) {
-      f();
-      b = false;
+    if (isBuilt) {
+      copyOnWrite();
+      isBuilt = false;
     }
     value.getClass();
-    ((TrackInfo) a).name = value;
+    ((TrackInfo) instance).name = value;
     return this;
   }
 }

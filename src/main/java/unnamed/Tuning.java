@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class Tuning extends hlb<Tuning, TuningBuilder> {
+public final class Tuning extends LiteMessage<Tuning, TuningBuilder> {
     static final Tuning DEFAULT_INSTANCE = new Tuning();
     int bitField0_;
     boolean enabled_;
     int priority_;
 
     static {
-        hlb.a(Tuning.class, DEFAULT_INSTANCE);
+        LiteMessage.registerDefaultInstance(Tuning.class, DEFAULT_INSTANCE);
     }
 
     private Tuning() {
     }
 
     public static TuningBuilder newBuilder() {
-        return (TuningBuilder) DEFAULT_INSTANCE.r();
+        return (TuningBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     static void access$300(Tuning tuning, int priority) {
@@ -33,13 +33,13 @@ public final class Tuning extends hlb<Tuning, TuningBuilder> {
 
     // Protobuf runtime hook: initialization state, message info, new instance, new builder, default instance.
     @Override
-    protected final Object a(int method, Object arg, Object extra) {
+    protected final Object dynamicMethod(int method, Object arg, Object extra) {
         int index = method - 1;
         if (index == 0) {
             return (byte) 1;
         }
         if (index == 2) {
-            return a(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
         } else if (index == 3) {
             return new Tuning();
         } else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TuningBuilder extends hkw<Tuning, TuningBuilder> {
+public final class TuningBuilder extends LiteMessageBuilder<Tuning, TuningBuilder> {
     private TuningBuilder() {
         super(Tuning.DEFAULT_INSTANCE);
     }
@@ -10,20 +10,20 @@ public final class TuningBuilder extends hkw<Tuning, TuningBuilder> {
     }
 
     public final TuningBuilder setPriority(int priority) {
-        if (this.b) {
-            f();
-            this.b = false;
+        if (this.isBuilt) {
+            copyOnWrite();
+            this.isBuilt = false;
         }
-        Tuning.access$300((Tuning) this.a, priority);
+        Tuning.access$300((Tuning) this.instance, priority);
         return this;
     }
 
     public final TuningBuilder setEnabled(boolean enabled) {
-        if (this.b) {
-            f();
-            this.b = false;
+        if (this.isBuilt) {
+            copyOnWrite();
+            this.isBuilt = false;
         }
-        Tuning.access$400((Tuning) this.a, enabled);
+        Tuning.access$400((Tuning) this.instance, enabled);
         return this;
     }
 }

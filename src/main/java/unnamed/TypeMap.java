@@ -1,4 +1,4 @@
 package unnamed;
 
-final class TypeMap implements hle<ValueType> {
+final class TypeMap implements EnumLiteMap<ValueType> {
 }

@@ -15,9 +15,9 @@ public class MessagesTest {
 
     @Test
     public void buildsAndReadsBack() {
-        ChannelSpec left = ChannelSpec.newBuilder().setLabel("L").setLayout(3).setEncoding(2).setChannelCount(2).i();
+        ChannelSpec left = ChannelSpec.newBuilder().setLabel("L").setLayout(3).setEncoding(2).setChannelCount(2).build();
         EntryList channels = EntryList.newBuilder().setSampleRate(48000).addChannel(left)
-                .addChannel(ChannelSpec.newBuilder().setLabel("R").i()).i();
+                .addChannel(ChannelSpec.newBuilder().setLabel("R").build()).build();
         assertEquals(48000, channels.bitField);
         assertEquals(2, channels.entries.size());
         assertSame(left, channels.entries.get(0));
@@ -26,9 +26,9 @@ public class MessagesTest {
         assertEquals(0, left.encoding);
         assertEquals(2, left.channelCount);
 
-        Tuning tuning = Tuning.newBuilder().setPriority(3).setEnabled(true).i();
+        Tuning tuning = Tuning.newBuilder().setPriority(3).setEnabled(true).build();
         ConfigList configs = ConfigList.newBuilder().addConfig(Config.newBuilder().setMode(5).setTuning(tuning))
-                .addConfig(Config.newBuilder().setToggles(ToggleOptions.newBuilder().setStrict(true).i())).i();
+                .addConfig(Config.newBuilder().setToggles(ToggleOptions.newBuilder().setStrict(true).build())).build();
         assertEquals(2, configs.configs_.size());
         assertEquals(1, configs.configs_.get(0).mode);
         assertSame(tuning, configs.configs_.get(0).tuning);
@@ -40,16 +40,16 @@ public class MessagesTest {
         Limits limits = new Limits();
         Event event = new EventBuilder(null).setOrigin(origin).setConfigs(configs)
                 .setRequest(new RequestBuilder(null).setName("req").setPolicy(new Policy())).setExtra(extra)
-                .setLimits(limits).addAllTimestamps(Arrays.asList(1L, 2L)).setLabel("ev").clearState().i();
+                .setLimits(limits).addAllTimestamps(Arrays.asList(1L, 2L)).setLabel("ev").clearState().build();
         assertEquals("ev", event.getLabel());
         assertEquals("req", event.getRequest().name_);
-        assertSame(origin.i(), event.getOrigin());
+        assertSame(origin.build(), event.getOrigin());
         assertSame(configs, event.configs_);
         assertSame(extra, event.extra_);
         assertSame(limits, event.limits_);
         assertEquals(Arrays.asList(1L, 2L), event.timestamps_);
 
-        Config3 config3 = Config3.newBuilder().setHeader(HI).setTrailer(ByteString.EMPTY).i();
+        Config3 config3 = Config3.newBuilder().setHeader(HI).setTrailer(ByteString.EMPTY).build();
         assertSame(HI, config3.getHeader());
         assertEquals(ByteString.EMPTY, config3.getBody());
         assertEquals(9, config3.bitField0);
@@ -57,17 +57,17 @@ public class MessagesTest {
 
     @Test
     public void buildingAgainLeavesFirstMessageUnchanged() {
-        AudioConfigBuilder builder = EntryList.newBuilder().setSampleRate(1).addChannel(ChannelSpec.newBuilder().i());
-        EntryList first = builder.i();
-        EntryList second = builder.setSampleRate(2).addChannel(ChannelSpec.newBuilder().i()).i();
+        AudioConfigBuilder builder = EntryList.newBuilder().setSampleRate(1).addChannel(ChannelSpec.newBuilder().build());
+        EntryList first = builder.build();
+        EntryList second = builder.setSampleRate(2).addChannel(ChannelSpec.newBuilder().build()).build();
         assertEquals(1, first.bitField);
         assertEquals(1, first.entries.size());
         assertEquals(2, second.bitField);
         assertEquals(2, second.entries.size());
 
         ConfigBuilder2 builder2 = Config3.newBuilder().setHeader(HI);
-        Config3 third = builder2.i();
-        Config3 fourth = builder2.setHeader(ByteString.EMPTY).i();
+        Config3 third = builder2.build();
+        Config3 fourth = builder2.setHeader(ByteString.EMPTY).build();
         assertSame(HI, third.getHeader());
         assertSame(ByteString.EMPTY, fourth.getHeader());
     }
@@ -105,8 +105,8 @@ public class MessagesTest {
         assertSame(StatusVerifier.INSTANCE, Status.verifier());
         assertTrue(Status.verifier().isInRange(0) && TagCheckLoose.INSTANCE.isInRange(1000) && TagCheckStrict.INSTANCE.isInRange(3));
         assertFalse(Status.verifier().isInRange(1) || TagCheckLoose.INSTANCE.isInRange(3) || TagCheckStrict.INSTANCE.isInRange(1000));
-        assertEquals(2, Size.newBuilder().setUnit(2).i().getUnit());
-        assertEquals(2, TrackInfo.newBuilder().setKind(2).i().getKindNumber());
+        assertEquals(2, Size.newBuilder().setUnit(2).build().getUnit());
+        assertEquals(2, TrackInfo.newBuilder().setKind(2).build().getKindNumber());
         assertEquals(0, CodecModeMap.fromNumber(7) + SizeUnitMap.fromNumber(7) + ValueType.fromNumber(7));
         try {
             ChannelSpec.newBuilder().setLayout(1);
