@@ -18,7 +18,7 @@ public final class AudioConfigBuilder extends LiteMessageBuilder<
       copyOnWrite();
       isBuilt = false;
     }
-    ((EntryList) instance).bitField = value;
+    instance.bitField = value;
     return this;
   }
 
@@ -28,7 +28,7 @@ public final class AudioConfigBuilder extends LiteMessageBuilder<
       copyOnWrite();
       isBuilt = false;
     }
-    ((EntryList) instance).addEntries(value);
+    instance.addEntries(value);
     return this;
   }
 }

@@ -10,7 +10,7 @@ public final class ChannelSpec extends LiteMessage<
   }
 
   public static ChannelSpecBuilder newBuilder() {
-    return (ChannelSpecBuilder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   @Override

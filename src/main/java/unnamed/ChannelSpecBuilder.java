@@ -19,7 +19,7 @@ public final class ChannelSpecBuilder extends LiteMessageBuilder<
       isBuilt = false;
     }
     value.getClass();
-    ((ChannelSpec) instance).label = value;
+    instance.label = value;
     return this;
   }
 
@@ -32,7 +32,7 @@ public final class ChannelSpecBuilder extends LiteMessageBuilder<
     if (value == 1) {
       throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
-    ((ChannelSpec) instance).layout = value - 2;
+    instance.layout = value - 2;
     return this;
   }
 
@@ -42,7 +42,7 @@ public final class ChannelSpecBuilder extends LiteMessageBuilder<
       copyOnWrite();
       isBuilt = false;
     }
-    ((ChannelSpec) instance).encoding = CodecModeMap.toNumber(value);
+    instance.encoding = CodecModeMap.toNumber(value);
     return this;
   }
 
@@ -52,7 +52,7 @@ public final class ChannelSpecBuilder extends LiteMessageBuilder<
       copyOnWrite();
       isBuilt = false;
     }
-    ((ChannelSpec) instance).channelCount = value;
+    instance.channelCount = value;
     return this;
   }
 }

@@ -15,7 +15,7 @@ public final class Config extends LiteMessage<Config, ConfigMessageBuilder> {
     }
 
     public static ConfigMessageBuilder newBuilder() {
-        return (ConfigMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     // Always stores mode 1; the argument is not read.

@@ -19,7 +19,7 @@ public final class Config3 extends LiteMessage<Config3, ConfigBuilder2> {
     }
 
     public static ConfigBuilder2 newBuilder() {
-        return (ConfigBuilder2) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public final ByteString getHeader() {
@@ -37,7 +37,7 @@ public final class Config3 extends LiteMessage<Config3, ConfigBuilder2> {
             case 3:
                 return new Config3();
             case 4:
-                return new ConfigBuilder2((BuilderMarker) null);
+                return new ConfigBuilder2(null);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -10,7 +10,7 @@ public final class ConfigBuilder extends LiteMessageBuilder<Config2, ConfigBuild
             this.copyOnWrite();
             this.isBuilt = false;
         }
-        ((Config2)this.instance).setOption(value);
+        this.instance.setOption(value);
         return this;
     }
     
@@ -19,7 +19,7 @@ public final class ConfigBuilder extends LiteMessageBuilder<Config2, ConfigBuild
             this.copyOnWrite();
             this.isBuilt = false;
         }
-        ((Config2)this.instance).clearCode();
+        this.instance.clearCode();
         return this;
     }
 }

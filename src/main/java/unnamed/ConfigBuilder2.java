@@ -16,8 +16,8 @@ public final class ConfigBuilder2 extends LiteMessageBuilder<Config3, ConfigBuil
             copyOnWrite();
             isBuilt = false;
         }
-        ((Config3) instance).bitField0 |= 1;
-        ((Config3) instance).header = value;
+        instance.bitField0 |= 1;
+        instance.header = value;
         return this;
     }
 
@@ -26,8 +26,8 @@ public final class ConfigBuilder2 extends LiteMessageBuilder<Config3, ConfigBuil
             copyOnWrite();
             isBuilt = false;
         }
-        ((Config3) instance).bitField0 |= 2;
-        ((Config3) instance).body = value;
+        instance.bitField0 |= 2;
+        instance.body = value;
         return this;
     }
 
@@ -36,8 +36,8 @@ public final class ConfigBuilder2 extends LiteMessageBuilder<Config3, ConfigBuil
             copyOnWrite();
             isBuilt = false;
         }
-        ((Config3) instance).bitField0 |= 4;
-        ((Config3) instance).footer = value;
+        instance.bitField0 |= 4;
+        instance.footer = value;
         return this;
     }
 
@@ -46,8 +46,8 @@ public final class ConfigBuilder2 extends LiteMessageBuilder<Config3, ConfigBuil
             copyOnWrite();
             isBuilt = false;
         }
-        ((Config3) instance).bitField0 |= 8;
-        ((Config3) instance).trailer = value;
+        instance.bitField0 |= 8;
+        instance.trailer = value;
         return this;
     }
 }

@@ -12,7 +12,7 @@ public final class ConfigList extends LiteMessage<ConfigList, ConfigListBuilder>
     }
 
     public static ConfigListBuilder newBuilder() {
-        return (ConfigListBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     static void access$300(ConfigList configList, Config config) {

@@ -14,7 +14,7 @@ public final class EventBuilder extends LiteMessageBuilder<Event, EventBuilder> 
             copyOnWrite();
             this.isBuilt = false;
         }
-        Event.access$400((Event) this.instance, (Origin) originBuilder.build());
+        Event.access$400(this.instance, originBuilder.build());
         return this;
     }
 
@@ -23,7 +23,7 @@ public final class EventBuilder extends LiteMessageBuilder<Event, EventBuilder> 
             copyOnWrite();
             this.isBuilt = false;
         }
-        Event.access$500((Event) this.instance, configList);
+        Event.access$500(this.instance, configList);
         return this;
     }
 
@@ -32,7 +32,7 @@ public final class EventBuilder extends LiteMessageBuilder<Event, EventBuilder> 
             copyOnWrite();
             this.isBuilt = false;
         }
-        Event.access$600((Event) this.instance, (Request) requestBuilder.build());
+        Event.access$600(this.instance, requestBuilder.build());
         return this;
     }
 
@@ -41,7 +41,7 @@ public final class EventBuilder extends LiteMessageBuilder<Event, EventBuilder> 
             copyOnWrite();
             this.isBuilt = false;
         }
-        Event.access$700((Event) this.instance, extra);
+        Event.access$700(this.instance, extra);
         return this;
     }
 
@@ -50,7 +50,7 @@ public final class EventBuilder extends LiteMessageBuilder<Event, EventBuilder> 
             copyOnWrite();
             this.isBuilt = false;
         }
-        Event.access$800((Event) this.instance, limits);
+        Event.access$800(this.instance, limits);
         return this;
     }
 
@@ -59,7 +59,7 @@ public final class EventBuilder extends LiteMessageBuilder<Event, EventBuilder> 
             copyOnWrite();
             this.isBuilt = false;
         }
-        Event.access$900((Event) this.instance, iterable);
+        Event.access$900(this.instance, iterable);
         return this;
     }
 
@@ -68,12 +68,12 @@ public final class EventBuilder extends LiteMessageBuilder<Event, EventBuilder> 
             copyOnWrite();
             this.isBuilt = false;
         }
-        Event.access$1000((Event) this.instance, label);
+        Event.access$1000(this.instance, label);
         return this;
     }
 
     public final String getLabel() {
-        return ((Event) this.instance).getLabel();
+        return this.instance.getLabel();
     }
 
     public final EventBuilder clearState() {
@@ -81,15 +81,15 @@ public final class EventBuilder extends LiteMessageBuilder<Event, EventBuilder> 
             copyOnWrite();
             this.isBuilt = false;
         }
-        Event.access$300((Event) this.instance);
+        Event.access$300(this.instance);
         return this;
     }
 
     public final Request getRequest() {
-        return ((Event) this.instance).getRequest();
+        return this.instance.getRequest();
     }
 
     public final Origin getOrigin() {
-        return ((Event) this.instance).getOrigin();
+        return this.instance.getOrigin();
     }
 }

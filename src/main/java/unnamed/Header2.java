@@ -27,7 +27,7 @@ public final class Header2 extends LiteMessage<Header2, HeaderBuilder2> {
             case 3:
                 return new Header2();
             case 4:
-                return new HeaderBuilder2((BuilderMarker) null);
+                return new HeaderBuilder2(null);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

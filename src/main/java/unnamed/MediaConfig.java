@@ -21,7 +21,7 @@ public final class MediaConfig extends LiteMessage<
   }
 
   public static MediaConfigBuilder newBuilder() {
-    return (MediaConfigBuilder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   @Override

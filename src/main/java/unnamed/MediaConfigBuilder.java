@@ -21,7 +21,7 @@ public final class MediaConfigBuilder
       copyOnWrite();
       isBuilt = false;
     }
-    ((MediaConfig) instance).mode = 0;
+    instance.mode = 0;
     return this;
   }
 
@@ -32,7 +32,7 @@ public final class MediaConfigBuilder
       isBuilt = false;
     }
     value.getClass();
-    ((MediaConfig) instance).size = value;
+    instance.size = value;
     return this;
   }
 
@@ -42,7 +42,7 @@ public final class MediaConfigBuilder
       copyOnWrite();
       isBuilt = false;
     }
-    ((MediaConfig) instance).payload = value;
+    instance.payload = value;
     return this;
   }
 }

@@ -23,7 +23,7 @@ public final class Message extends LiteMessage<Message, MessageBuilder> {
             case 3:
                 return new Message();
             case 4:
-                return new MessageBuilder((BuilderMarker) null);
+                return new MessageBuilder(null);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

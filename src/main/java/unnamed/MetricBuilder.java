@@ -12,7 +12,7 @@ public final class MetricBuilder extends LiteMessageBuilder<Metric, MetricBuilde
             this.copyOnWrite();
             this.isBuilt = false;
         }
-        ((Metric)this.instance).value = value;
+        this.instance.value = value;
         return this;
     }
     
@@ -21,7 +21,7 @@ public final class MetricBuilder extends LiteMessageBuilder<Metric, MetricBuilde
             this.copyOnWrite();
             this.isBuilt = false;
         }
-        ((Metric)this.instance).clearKind();
+        this.instance.clearKind();
         return this;
     }
 }

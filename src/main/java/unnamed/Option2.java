@@ -38,7 +38,7 @@ public final class Option2 extends LiteMessage<Option2, OptionBuilder2> {
             case 3:
                 return new Option2();
             case 4:
-                return new OptionBuilder2((BuilderMarker) null);
+                return new OptionBuilder2(null);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

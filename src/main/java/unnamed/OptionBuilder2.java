@@ -16,7 +16,7 @@ public final class OptionBuilder2 extends LiteMessageBuilder<Option2, OptionBuil
             copyOnWrite();
             isBuilt = false;
         }
-        Option2.setCodeValue((Option2) instance, value);
+        Option2.setCodeValue(instance, value);
         return this;
     }
 
@@ -25,7 +25,7 @@ public final class OptionBuilder2 extends LiteMessageBuilder<Option2, OptionBuil
             copyOnWrite();
             isBuilt = false;
         }
-        Option2.setDataValue((Option2) instance, value);
+        Option2.setDataValue(instance, value);
         return this;
     }
 
@@ -34,7 +34,7 @@ public final class OptionBuilder2 extends LiteMessageBuilder<Option2, OptionBuil
             copyOnWrite();
             isBuilt = false;
         }
-        Option2.setExtraValue((Option2) instance, value);
+        Option2.setExtraValue(instance, value);
         return this;
     }
 }

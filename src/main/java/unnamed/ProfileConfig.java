@@ -13,7 +13,7 @@ public final class ProfileConfig extends LiteMessage<
   }
 
   public static ProfileConfigBuilder newBuilder() {
-    return (ProfileConfigBuilder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   public static ProfileConfig getDefaultInstance() {

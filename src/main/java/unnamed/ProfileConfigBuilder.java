@@ -20,7 +20,7 @@ public final class ProfileConfigBuilder extends LiteMessageBuilder<
       copyOnWrite();
       isBuilt = false;
     }
-    ((ProfileConfig) instance).kind = value - 2;
+    instance.kind = value - 2;
     return this;
   }
 
@@ -30,7 +30,7 @@ public final class ProfileConfigBuilder extends LiteMessageBuilder<
       copyOnWrite();
       isBuilt = false;
     }
-    ((ProfileConfig) instance).payload = value;
+    instance.payload = value;
     return this;
   }
 
@@ -40,7 +40,7 @@ public final class ProfileConfigBuilder extends LiteMessageBuilder<
       copyOnWrite();
       isBuilt = false;
     }
-    ((ProfileConfig) instance).name = value;
+    instance.name = value;
     return this;
   }
 }

@@ -14,7 +14,7 @@ public final class RequestBuilder extends LiteMessageBuilder<Request, RequestBui
             copyOnWrite();
             this.isBuilt = false;
         }
-        Request.access$300((Request) this.instance, policy);
+        Request.access$300(this.instance, policy);
         return this;
     }
 
@@ -23,7 +23,7 @@ public final class RequestBuilder extends LiteMessageBuilder<Request, RequestBui
             copyOnWrite();
             this.isBuilt = false;
         }
-        Request.access$400((Request) this.instance, name);
+        Request.access$400(this.instance, name);
         return this;
     }
 }

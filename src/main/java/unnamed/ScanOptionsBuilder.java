@@ -14,7 +14,7 @@ public final class ScanOptionsBuilder extends LiteMessageBuilder<ScanOptions, Sc
             copyOnWrite();
             this.isBuilt = false;
         }
-        ScanOptions.access$300((ScanOptions) this.instance, name);
+        ScanOptions.access$300(this.instance, name);
         return this;
     }
 }

@@ -42,7 +42,7 @@ public final class Size extends LiteMessage<
 
   public static SizeBuilder newBuilder()
   {
-    return (SizeBuilder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   /** The value of the 'unit' field. */

@@ -19,7 +19,7 @@ public final class SizeBuilder extends LiteMessageBuilder<
       copyOnWrite();
       isBuilt = false;
     }
-    ((Size) instance).unit = SizeUnitMap.toNumber(value);
+    instance.unit = SizeUnitMap.toNumber(value);
     return this;
   }
 
@@ -29,7 +29,7 @@ public final class SizeBuilder extends LiteMessageBuilder<
       copyOnWrite();
       isBuilt = false;
     }
-    ((Size) instance).width = value;
+    instance.width = value;
     return this;
   }
 }

@@ -10,7 +10,7 @@ public final class StatusResponseBuilder extends LiteMessageBuilder<StatusRespon
             this.copyOnWrite();
             this.isBuilt = false;
         }
-        ((StatusResponse)this.instance).setDetail(value);
+        this.instance.setDetail(value);
         return this;
     }
     
@@ -19,7 +19,7 @@ public final class StatusResponseBuilder extends LiteMessageBuilder<StatusRespon
             this.copyOnWrite();
             this.isBuilt = false;
         }
-        ((StatusResponse)this.instance).clearCode();
+        this.instance.clearCode();
         return this;
     }
 }

@@ -28,7 +28,7 @@ public final class StreamSettings extends LiteMessage<
   }
 
   public static StreamSettingsBuilder newBuilder() {
-    return (StreamSettingsBuilder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   @Override

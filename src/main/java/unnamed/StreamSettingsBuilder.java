@@ -19,7 +19,7 @@ public final class StreamSettingsBuilder
       copyOnWrite();
       isBuilt = false;
     }
-    ((StreamSettings) instance).count = value;
+    instance.count = value;
     return this;
   }
 
@@ -30,7 +30,7 @@ public final class StreamSettingsBuilder
       isBuilt = false;
     }
     value.getClass();
-    ((StreamSettings) instance).size = value;
+    instance.size = value;
     return this;
   }
 }

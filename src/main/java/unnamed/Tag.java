@@ -19,7 +19,7 @@ public final class Tag extends LiteMessage<Tag, TagBuilder> {
             case 3:
                 return new Tag();
             case 4:
-                return new TagBuilder((BuilderMarker) null);
+                return new TagBuilder(null);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

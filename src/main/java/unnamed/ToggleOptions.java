@@ -15,7 +15,7 @@ public final class ToggleOptions extends LiteMessage<ToggleOptions, ToggleOption
     }
 
     public static ToggleOptionsBuilder newBuilder() {
-        return (ToggleOptionsBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     static void access$300(ToggleOptions toggleOptions, int threshold) {

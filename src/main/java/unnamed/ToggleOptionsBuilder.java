@@ -14,7 +14,7 @@ public final class ToggleOptionsBuilder extends LiteMessageBuilder<ToggleOptions
             copyOnWrite();
             this.isBuilt = false;
         }
-        ToggleOptions.access$300((ToggleOptions) this.instance, threshold);
+        ToggleOptions.access$300(this.instance, threshold);
         return this;
     }
 
@@ -23,7 +23,7 @@ public final class ToggleOptionsBuilder extends LiteMessageBuilder<ToggleOptions
             copyOnWrite();
             this.isBuilt = false;
         }
-        ToggleOptions.access$400((ToggleOptions) this.instance, enabled);
+        ToggleOptions.access$400(this.instance, enabled);
         return this;
     }
 
@@ -32,7 +32,7 @@ public final class ToggleOptionsBuilder extends LiteMessageBuilder<ToggleOptions
             copyOnWrite();
             this.isBuilt = false;
         }
-        ToggleOptions.access$600((ToggleOptions) this.instance, strict);
+        ToggleOptions.access$600(this.instance, strict);
         return this;
     }
 }

@@ -36,7 +36,7 @@ public final class TrackInfo extends LiteMessage<
 
   public static TrackInfoBuilder newBuilder()
   {
-    return (TrackInfoBuilder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   /** Returns the kind number, or 1 when the stored value is not known. */

@@ -20,7 +20,7 @@ public final class TrackInfoBuilder extends LiteMessageBuilder<
       copyOnWrite();
       isBuilt = false;
     }
-    ((TrackInfo) instance).kind = CodecModeMap.toNumber(value);
+    instance.kind = CodecModeMap.toNumber(value);
     return this;
   }
 
@@ -30,7 +30,7 @@ public final class TrackInfoBuilder extends LiteMessageBuilder<
       copyOnWrite();
       isBuilt = false;
     }
-    ((TrackInfo) instance).payload = value;
+    instance.payload = value;
     return this;
   }
 
@@ -41,7 +41,7 @@ public final class TrackInfoBuilder extends LiteMessageBuilder<
       isBuilt = false;
     }
     value.getClass();
-    ((TrackInfo) instance).name = value;
+    instance.name = value;
     return this;
   }
 }

@@ -14,7 +14,7 @@ public final class Tuning extends LiteMessage<Tuning, TuningBuilder> {
     }
 
     public static TuningBuilder newBuilder() {
-        return (TuningBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     static void access$300(Tuning tuning, int priority) {
