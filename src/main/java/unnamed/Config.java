@@ -19,18 +19,18 @@ public final class Config extends LiteMessage<Config, ConfigMessageBuilder> {
     }
 
     // Always stores mode 1; the argument is not read.
-    static void access$300(Config config, int value) {
+    static void setMode(Config config, int value) {
         config.mode = 1;
         config.bitField = 1 | config.bitField;
     }
 
-    static void access$400(Config config, Tuning tuning) {
+    static void setTuning(Config config, Tuning tuning) {
         tuning.getClass();
         config.tuning = tuning;
         config.bitField |= 2;
     }
 
-    static void access$500(Config config, ToggleOptions toggles) {
+    static void setToggles(Config config, ToggleOptions toggles) {
         toggles.getClass();
         config.toggles = toggles;
         config.bitField |= 4;

@@ -15,7 +15,7 @@ public final class ConfigList extends LiteMessage<ConfigList, ConfigListBuilder>
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    static void access$300(ConfigList configList, Config config) {
+    static void addConfig(ConfigList configList, Config config) {
         config.getClass();
         LiteList<Config> configs = configList.configs_;
         // Replace an immutable list with a mutable copy before adding.

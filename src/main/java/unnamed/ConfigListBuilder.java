@@ -14,7 +14,7 @@ public final class ConfigListBuilder extends LiteMessageBuilder<ConfigList, Conf
             copyOnWrite();
             this.isBuilt = false;
         }
-        ConfigList.access$300(this.instance, configBuilder.build());
+        ConfigList.addConfig(this.instance, configBuilder.build());
         return this;
     }
 }

@@ -14,7 +14,7 @@ public final class ConfigMessageBuilder extends LiteMessageBuilder<Config, Confi
             copyOnWrite();
             this.isBuilt = false;
         }
-        Config.access$300(this.instance, mode);
+        Config.setMode(this.instance, mode);
         return this;
     }
 
@@ -23,7 +23,7 @@ public final class ConfigMessageBuilder extends LiteMessageBuilder<Config, Confi
             copyOnWrite();
             this.isBuilt = false;
         }
-        Config.access$400(this.instance, tuning);
+        Config.setTuning(this.instance, tuning);
         return this;
     }
 
@@ -32,7 +32,7 @@ public final class ConfigMessageBuilder extends LiteMessageBuilder<Config, Confi
             copyOnWrite();
             this.isBuilt = false;
         }
-        Config.access$500(this.instance, toggles);
+        Config.setToggles(this.instance, toggles);
         return this;
     }
 }

@@ -31,42 +31,42 @@ public final class Event extends LiteMessage<Event, EventBuilder> {
         return origin_ == null ? Origin.DEFAULT_INSTANCE : origin_;
     }
 
-    static void access$300(Event event) {
+    static void clearState(Event event) {
         event.bitField0_ &= -2;
         event.state_ = 0;
     }
 
-    static void access$400(Event event, Origin origin) {
+    static void setOrigin(Event event, Origin origin) {
         origin.getClass();
         event.origin_ = origin;
         event.bitField0_ |= 2;
     }
 
-    static void access$500(Event event, ConfigList configs) {
+    static void setConfigs(Event event, ConfigList configs) {
         configs.getClass();
         event.configs_ = configs;
         event.bitField0_ |= 4;
     }
 
-    static void access$600(Event event, Request request) {
+    static void setRequest(Event event, Request request) {
         request.getClass();
         event.request_ = request;
         event.bitField0_ |= 8;
     }
 
-    static void access$700(Event event, Extra extra) {
+    static void setExtra(Event event, Extra extra) {
         extra.getClass();
         event.extra_ = extra;
         event.bitField0_ |= 16;
     }
 
-    static void access$800(Event event, Limits limits) {
+    static void setLimits(Event event, Limits limits) {
         limits.getClass();
         event.limits_ = limits;
         event.bitField0_ |= 32;
     }
 
-    static void access$900(Event event, Iterable<? extends Long> values) {
+    static void addAllTimestamps(Event event, Iterable<? extends Long> values) {
         LiteList<Long> timestamps = event.timestamps_;
         // Replace an immutable list with a mutable copy before adding.
         if (!timestamps.isModifiable()) {
@@ -77,7 +77,7 @@ public final class Event extends LiteMessage<Event, EventBuilder> {
         }
     }
 
-    static void access$1000(Event event, String label) {
+    static void setLabel(Event event, String label) {
         label.getClass();
         event.bitField0_ |= 64;
         event.label_ = label;

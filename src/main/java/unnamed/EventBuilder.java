@@ -14,7 +14,7 @@ public final class EventBuilder extends LiteMessageBuilder<Event, EventBuilder> 
             copyOnWrite();
             this.isBuilt = false;
         }
-        Event.access$400(this.instance, originBuilder.build());
+        Event.setOrigin(this.instance, originBuilder.build());
         return this;
     }
 
@@ -23,7 +23,7 @@ public final class EventBuilder extends LiteMessageBuilder<Event, EventBuilder> 
             copyOnWrite();
             this.isBuilt = false;
         }
-        Event.access$500(this.instance, configList);
+        Event.setConfigs(this.instance, configList);
         return this;
     }
 
@@ -32,7 +32,7 @@ public final class EventBuilder extends LiteMessageBuilder<Event, EventBuilder> 
             copyOnWrite();
             this.isBuilt = false;
         }
-        Event.access$600(this.instance, requestBuilder.build());
+        Event.setRequest(this.instance, requestBuilder.build());
         return this;
     }
 
@@ -41,7 +41,7 @@ public final class EventBuilder extends LiteMessageBuilder<Event, EventBuilder> 
             copyOnWrite();
             this.isBuilt = false;
         }
-        Event.access$700(this.instance, extra);
+        Event.setExtra(this.instance, extra);
         return this;
     }
 
@@ -50,7 +50,7 @@ public final class EventBuilder extends LiteMessageBuilder<Event, EventBuilder> 
             copyOnWrite();
             this.isBuilt = false;
         }
-        Event.access$800(this.instance, limits);
+        Event.setLimits(this.instance, limits);
         return this;
     }
 
@@ -59,7 +59,7 @@ public final class EventBuilder extends LiteMessageBuilder<Event, EventBuilder> 
             copyOnWrite();
             this.isBuilt = false;
         }
-        Event.access$900(this.instance, iterable);
+        Event.addAllTimestamps(this.instance, iterable);
         return this;
     }
 
@@ -68,7 +68,7 @@ public final class EventBuilder extends LiteMessageBuilder<Event, EventBuilder> 
             copyOnWrite();
             this.isBuilt = false;
         }
-        Event.access$1000(this.instance, label);
+        Event.setLabel(this.instance, label);
         return this;
     }
 
@@ -81,7 +81,7 @@ public final class EventBuilder extends LiteMessageBuilder<Event, EventBuilder> 
             copyOnWrite();
             this.isBuilt = false;
         }
-        Event.access$300(this.instance);
+        Event.clearState(this.instance);
         return this;
     }
 

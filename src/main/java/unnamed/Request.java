@@ -23,13 +23,13 @@ public final class Request extends LiteMessage<Request, RequestBuilder> {
         return DEFAULT_INSTANCE;
     }
 
-    static void access$300(Request request, Policy policy) {
+    static void setPolicy(Request request, Policy policy) {
         policy.getClass();
         request.policy_ = policy;
         request.bitField0_ |= 8;
     }
 
-    static void access$400(Request request, String name) {
+    static void setName(Request request, String name) {
         request.bitField0_ |= 1;
         request.name_ = name;
     }

@@ -14,7 +14,7 @@ public final class RequestBuilder extends LiteMessageBuilder<Request, RequestBui
             copyOnWrite();
             this.isBuilt = false;
         }
-        Request.access$300(this.instance, policy);
+        Request.setPolicy(this.instance, policy);
         return this;
     }
 
@@ -23,7 +23,7 @@ public final class RequestBuilder extends LiteMessageBuilder<Request, RequestBui
             copyOnWrite();
             this.isBuilt = false;
         }
-        Request.access$400(this.instance, name);
+        Request.setName(this.instance, name);
         return this;
     }
 }

@@ -20,7 +20,7 @@ public final class ScanOptions extends LiteMessage<ScanOptions, ScanOptionsBuild
         return DEFAULT_INSTANCE;
     }
 
-    static void access$300(ScanOptions scanOptions, String name) {
+    static void setName(ScanOptions scanOptions, String name) {
         name.getClass();
         scanOptions.bitField0_ |= 1;
         scanOptions.name_ = name;

@@ -14,7 +14,7 @@ public final class ScanOptionsBuilder extends LiteMessageBuilder<ScanOptions, Sc
             copyOnWrite();
             this.isBuilt = false;
         }
-        ScanOptions.access$300(this.instance, name);
+        ScanOptions.setName(this.instance, name);
         return this;
     }
 }

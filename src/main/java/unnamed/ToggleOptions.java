@@ -18,17 +18,17 @@ public final class ToggleOptions extends LiteMessage<ToggleOptions, ToggleOption
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    static void access$300(ToggleOptions toggleOptions, int threshold) {
+    static void setThreshold(ToggleOptions toggleOptions, int threshold) {
         toggleOptions.bitField0_ |= 4;
         toggleOptions.threshold_ = threshold;
     }
 
-    static void access$400(ToggleOptions toggleOptions, boolean enabled) {
+    static void setEnabled(ToggleOptions toggleOptions, boolean enabled) {
         toggleOptions.bitField0_ |= 1;
         toggleOptions.enabled_ = enabled;
     }
 
-    static void access$600(ToggleOptions toggleOptions, boolean strict) {
+    static void setStrict(ToggleOptions toggleOptions, boolean strict) {
         toggleOptions.bitField0_ |= 2;
         toggleOptions.strict_ = strict;
     }

@@ -14,7 +14,7 @@ public final class ToggleOptionsBuilder extends LiteMessageBuilder<ToggleOptions
             copyOnWrite();
             this.isBuilt = false;
         }
-        ToggleOptions.access$300(this.instance, threshold);
+        ToggleOptions.setThreshold(this.instance, threshold);
         return this;
     }
 
@@ -23,7 +23,7 @@ public final class ToggleOptionsBuilder extends LiteMessageBuilder<ToggleOptions
             copyOnWrite();
             this.isBuilt = false;
         }
-        ToggleOptions.access$400(this.instance, enabled);
+        ToggleOptions.setEnabled(this.instance, enabled);
         return this;
     }
 
@@ -32,7 +32,7 @@ public final class ToggleOptionsBuilder extends LiteMessageBuilder<ToggleOptions
             copyOnWrite();
             this.isBuilt = false;
         }
-        ToggleOptions.access$600(this.instance, strict);
+        ToggleOptions.setStrict(this.instance, strict);
         return this;
     }
 }

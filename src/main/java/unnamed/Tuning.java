@@ -17,12 +17,12 @@ public final class Tuning extends LiteMessage<Tuning, TuningBuilder> {
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    static void access$300(Tuning tuning, int priority) {
+    static void setPriority(Tuning tuning, int priority) {
         tuning.bitField0_ |= 2;
         tuning.priority_ = priority;
     }
 
-    static void access$400(Tuning tuning, boolean enabled) {
+    static void setEnabled(Tuning tuning, boolean enabled) {
         tuning.bitField0_ |= 1;
         tuning.enabled_ = enabled;
     }

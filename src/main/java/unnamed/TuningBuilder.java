@@ -14,7 +14,7 @@ public final class TuningBuilder extends LiteMessageBuilder<Tuning, TuningBuilde
             copyOnWrite();
             this.isBuilt = false;
         }
-        Tuning.access$300(this.instance, priority);
+        Tuning.setPriority(this.instance, priority);
         return this;
     }
 
@@ -23,7 +23,7 @@ public final class TuningBuilder extends LiteMessageBuilder<Tuning, TuningBuilde
             copyOnWrite();
             this.isBuilt = false;
         }
-        Tuning.access$400(this.instance, enabled);
+        Tuning.setEnabled(this.instance, enabled);
         return this;
     }
 }
