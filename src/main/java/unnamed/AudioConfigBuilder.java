@@ -18,7 +18,7 @@ public final class AudioConfigBuilder extends LiteMessageBuilder<
       copyOnWrite();
       isBuilt = false;
     }
-    instance.bitField = value;
+    instance.sampleRate = value;
     return this;
   }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class EntryList extends LiteMessage<EntryList, AudioConfigBuilder> {
     static final EntryList DEFAULT_INSTANCE;
-    int bitField;
+    int sampleRate;
     LiteList<ChannelSpec> entries;
 
     private EntryList() {

@@ -18,7 +18,7 @@ public class MessagesTest {
         ChannelSpec left = ChannelSpec.newBuilder().setLabel("L").setLayout(3).setEncoding(2).setChannelCount(2).build();
         EntryList channels = EntryList.newBuilder().setSampleRate(48000).addChannel(left)
                 .addChannel(ChannelSpec.newBuilder().setLabel("R").build()).build();
-        assertEquals(48000, channels.bitField);
+        assertEquals(48000, channels.sampleRate);
         assertEquals(2, channels.entries.size());
         assertSame(left, channels.entries.get(0));
         assertEquals("R", channels.entries.get(1).label);
@@ -60,9 +60,9 @@ public class MessagesTest {
         AudioConfigBuilder builder = EntryList.newBuilder().setSampleRate(1).addChannel(ChannelSpec.newBuilder().build());
         EntryList first = builder.build();
         EntryList second = builder.setSampleRate(2).addChannel(ChannelSpec.newBuilder().build()).build();
-        assertEquals(1, first.bitField);
+        assertEquals(1, first.sampleRate);
         assertEquals(1, first.entries.size());
-        assertEquals(2, second.bitField);
+        assertEquals(2, second.sampleRate);
         assertEquals(2, second.entries.size());
 
         ConfigBuilder2 builder2 = Config3.newBuilder().setHeader(HI);
